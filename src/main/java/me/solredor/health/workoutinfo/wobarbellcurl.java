@@ -1,0 +1,119 @@
+package me.solredor.health.workoutinfo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Barbell curl detail screen. It uses the same wogroup layout and setup steps as the other
+ * exercise screens, with its own text and links.
+ */
+public class wobarbellcurl extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView so the support library can set up the activity first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wogroup);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_home);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent homeMenu = new Intent(view.getContext(), mainmenu.class);
+                // Request code 0 is used for every screen opened here, and this class reads no
+                // result from any of them.
+                startActivityForResult(homeMenu, 0);
+            }
+
+        });
+
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        //retrieve gif from assets
+        WebView myWebView = (WebView) findViewById(R.id.wvico);
+        // 0 makes the web view transparent so the animation sits on the layout's own background.
+        myWebView.setBackgroundColor(0);
+        myWebView.loadUrl("file:///android_asset/subbicepbarbellcurlsgif.html");
+
+        //retrieve fields from XML
+        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
+        // These views are filled at the end of the method. They can be looked up anywhere after
+        // setContentView.
+        ImageView iv2=(ImageView) findViewById(R.id.efficon);
+        TextView tv=(TextView) findViewById(R.id.insdetails);
+        TextView tv2=(TextView) findViewById(R.id.adddetails);
+
+        //Exercise name
+        TextView tv3=(TextView) findViewById(R.id.mainname);
+        tv3.setText("Barbell Curl");
+
+        //Primary Muscle groups
+        TextView tv4=(TextView) findViewById(R.id.primuscles);
+        tv4.setText("Primary Muscles: Biceps");
+
+        //Secondary muscle groups
+        TextView tv5=(TextView) findViewById(R.id.secmuscles);
+        tv5.setText("Secondary Muscles: Forearms");
+
+        //Related exercise icon
+        Button bt=(Button) findViewById(R.id.relbutone);
+        // This drawable, the class opened in the click handler and the reltextone label all
+        // describe the same related exercise, so change all three together.
+        bt.setBackgroundResource(R.drawable.subbicepinclinehammercurlsgif);
+        bt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent relatedTo = new Intent(view.getContext(), woinclinehammercurl.class);
+                startActivityForResult(relatedTo, 0);
+
+            }
+        });
+
+        //Related exercise text
+        TextView tf = (TextView) findViewById(R.id.reltextone);
+        tf.setText("Incline Hammer Curl");
+
+        //Related exercise icon two
+        Button bt2=(Button) findViewById(R.id.relbuttwo);
+        // Second link. It follows the same rule as the first: image, target class and reltexttwo
+        // label must agree.
+        bt2.setBackgroundResource(R.drawable.subbicepmachinebicepcurlsgif);
+        bt2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent relatedTo = new Intent(view.getContext(), womachinebicepcurl.class);
+                startActivityForResult(relatedTo, 0);
+            }
+        });
+
+        //Related exercise text
+        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
+        tf2.setText("Machine Bicep Curl");
+
+        //input instructions details
+        tv.setText("1. Stand up straight and grip a barbell at about shoulder width apart. Keep your elbows close to your torso and your palms should be facing forward.\n\n2. Breath out as you curl the barbell forwards and up. Contract your biceps as you do this.\n\n3. Pause for a second when the barbell reaches about shoulder height.\n\n4. Breath in as you slowly lower the barbell down.\n\n5. Repeat for the required number of repetitions.");
+
+        //input additional details
+        tv2.setText("Alter the grip-width to target various muscles in your bicep.");
+
+        //Difficulty icon
+        iv.setImageResource(R.drawable.easydif);
+
+        //Efficiency icon
+        iv2.setImageResource(R.drawable.hardeff);
+    }
+
+}

@@ -1,0 +1,106 @@
+package me.solredor.health.workoutinfo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Detail screen for one exercise, built on the shared wogroup layout. Every id looked up below
+ * must exist in that layout, or the lookup returns null and the next call throws.
+ */
+public class wooneleggedcablekickback extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before any findViewById, because until the layout is set every lookup
+        // returns null.
+        setContentView(R.layout.wogroup);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_home);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(view.getContext(), mainmenu.class);
+                // Request code 0 is used for every start from this screen, so a returned result
+                // could not show which control launched it.
+                startActivityForResult(intent, 0);
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The ad loads asynchronously. The rest of the screen is filled without waiting for it.
+        mAdView.loadAd(adRequest);
+
+        WebView ahoopy = (WebView) findViewById(R.id.wvico);
+        // The alpha byte of 0x000000 is zero, so the WebView is fully transparent rather than
+        // black and the layout shows through behind the animation.
+        ahoopy.setBackgroundColor(0x000000);
+        // This resolves inside the app's assets folder. The file name must match an asset exactly,
+        // or the view shows a load error page.
+        ahoopy.loadUrl("file:///android_asset/subglutesoneleggedcablekickbackgif.html");
+        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
+        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
+        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
+        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
+        TextView ahoi = (TextView) findViewById(R.id.mainname);
+        ahoi.setText("One-Legged Cable Kickback");
+        TextView ahoo = (TextView) findViewById(R.id.primuscles);
+        ahoo.setText("Primary Muscles: Glutes");
+        TextView ahop = (TextView) findViewById(R.id.secmuscles);
+        ahop.setText("Secondary Muscles: Hamstrings");
+
+        Button ahoha = (Button) findViewById(R.id.relbutone);
+        // The button face is the linked exercise's animation drawable. Keep it matched to the
+        // class started in onClick and to the label set on reltextone.
+        ahoha.setBackgroundResource(R.drawable.subglutesweightedsquatgif);
+        ahoha.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent2 = new Intent(view.getContext(), woweightedsquat.class);
+                startActivityForResult(intent2, 0);
+            }
+        });
+
+        TextView ponaha = (TextView) findViewById(R.id.reltextone);
+        ponaha.setText("Weighted Squat");
+
+        Button hohohi = (Button) findViewById(R.id.relbuttwo);
+        hohohi.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
+        hohohi.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Intent intent2 = new Intent(view.getContext(), woglutekickback.class);
+                startActivityForResult(intent2, 0);
+            }
+        });
+
+        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
+        hohiso.setText("Glute Kickback");
+
+        // Each "\n\n" leaves a blank line between the numbered steps.
+        ahoyt.setText("1. Attach the cuff onto your ankle and have the pulley at low position.\n\n" +
+                "2. Facing the support take a few steps back. Hold the support with your hand to help with balance.\n\n" +
+                "3. Create a slight bend in your knees and hips and breath out as you slowly kick the leg back. Squeeze" +
+                " the glutes as you kick your leg back.\n\n" +
+                "4. Pause for a second before you inhale and bring your leg slowly back into the starting position.\n\n" +
+                "5. Repeat for the required number of repetitions.");
+        ahoyu.setText("Make sure to alternate legs.");
+        // diffiicon takes a ...dif drawable and efficon takes a ...eff drawable. Swapping them
+        // puts each icon in the other's slot.
+        ahoye.setImageResource(R.drawable.mediumdif);
+        ahoyr.setImageResource(R.drawable.hardeff);
+    }
+}
