@@ -79,7 +79,7 @@ public class woclosegripfrontlatpulldown extends AppCompatActivity {
             public void onClick(View v) {
                 // Opens a new instance each tap. Back returns to this page because no flags clear
                 // the stack.
-                Intent intent = new Intent(v.getContext(), wovbarpullup.class);	// Use View for Intent
+                Intent intent = new Intent(v.getContext(), wovbarpulldown.class);	// Use View for Intent
                 startActivityForResult(intent, 0);		// Launch activity from intent
             }
         });
