@@ -57,7 +57,7 @@ public class wobuttliftbridge extends AppCompatActivity {
         TextView txtadddetails = (TextView) findViewById(R.id.adddetails);
 
         TextView txtmainname = (TextView) findViewById(R.id.mainname);
-        txtmainname.setText("Butt Life (Bridge)");
+        txtmainname.setText("Butt Lift (Bridge)");
 
         TextView txtPrimuscles = (TextView) findViewById(R.id.primuscles);
         txtPrimuscles.setText("Primary Muscles: Glutes");

@@ -103,9 +103,9 @@ public class wocleanandpress extends AppCompatActivity {
         // Ten numbered steps. Steps 1 to 7 are the clean and steps 8 to 10 are the press. A "\n\n"
         // before each number leaves a blank line.
         InsView.setText("1. Place feet at shoulder-width apart with knees contained inside the arms." +
-                "\n\n2. With grip at slightly wider than shoulder width grab the bar, keep your back flat and bend at the knees and hips." +
+                "\n\n2. With grip at slightly wider than shoulder width grab the bar, keep your back flat and bend at the knees and hips. " +
                 "Elbows should be pointed out to the sides and the bar kept close to the shins." +
-                "\n\n3. Pull the bar up as you extend through the knees. At the same time raise your shoulders while your hips move forward." +
+                "\n\n3. Pull the bar up as you extend through the knees. At the same time raise your shoulders while your hips move forward. " +
                 "Remember to keep your back flat and the bar close to your body." +
                 "\n\n 4. As the bar passes the knees you begin to use full force of momentum to raise the bar as high as possible." +
                 "\n\n5. At maximum height your feet should just clear the floor and you should pull yourself under the bar. Form a squatting position as you pull yourself under the bar." +

@@ -86,7 +86,7 @@ public class wolowcablecrossover extends AppCompatActivity {
         reltexttwo.setText("Barbell Bench Press");
         // The two concatenated pieces are joined with no separator, so any space between sentences
         // has to sit inside the strings.
-        insdetails.setText("1. Select an appropriate weight and place the pulleys at a low position. Hold the handles.\n\n2. Position yourself slightly forward and you should begin to feel resistance from the cable." +
+        insdetails.setText("1. Select an appropriate weight and place the pulleys at a low position. Hold the handles.\n\n2. Position yourself slightly forward and you should begin to feel resistance from the cable. " +
                 "Hands should be below the waist and your arms straight.\n\n3. To begin the movement create a slight bend in your arms and slowly draw your hands upwards. Aim to have the final position of your hands in the centre of your body in front of your chest (Palms should be facing up).\n\n" +
                 "4. Pause for a second at this position before you slowly lower your hands down.\n\n5. Repeat for the required number of repetitions.");
         adddetails.setText("Squeeze the chest as you move your hands upwards.\n\nIncrease the weight as you progress to becoming a stronger lifter.");

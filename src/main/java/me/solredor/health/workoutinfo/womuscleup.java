@@ -97,7 +97,7 @@ public class womuscleup extends AppCompatActivity {
 
         // The six steps are joined by \n\n, which puts a blank line between them in the TextView.
         instructions.setText("1. Hang from a pull-up bar and have your thumbs positioned on top of the bar.\n\n2. Pull yourself up by bringing your chin towards the bar.\n\n3. Transition from a pull-up to a dip by rolling your chest over the bar.\n\n4. Perform the dip by pressing your hands down and driving your body upwards.\n\n5. Lower yourself down.\n\n6. Repeat for the required number of repetitions.");
-        adddetails.setText("The muscle up is a difficult move to master and is usually taught in progressions.\n\nThis can be dangerous to perform with the proper training or technique.");
+        adddetails.setText("The muscle up is a difficult move to master and is usually taught in progressions.\n\nThis can be dangerous to perform without the proper training or technique.");
 
         // vharddif and hardeff are separate drawables because difficulty and efficiency are rated
         // on their own scales.

@@ -92,10 +92,10 @@ public class wopowerpartials extends AppCompatActivity {
         // with nothing between them.
         ahoyt.setText("1. Hold a dumbbell in each hand and stand upright with your feet spaced at about shoulder width." +
                 " Palms should be facing your torso and your elbows close ot your torso. Arms fully extended by your side.\n\n" +
-                "2. Exhale as you lift the weights up to your sides until your arms are parallel to the floor" +
+                "2. Exhale as you lift the weights up to your sides until your arms are parallel to the floor.\n\n" +
                 "3. Pause for a second before you begin to lower the weights down again.\n\n" +
                 "4. Repeat for the required number of repetitions.");
-        ahoyu.setText("Also known as the dumbbell lateral raise" +
+        ahoyu.setText("Also known as the dumbbell lateral raise.\n\n" +
                 "You may perform this exercise sitting down with your back supported.");
         // diffiicon gets the ...dif drawable and efficon gets the ...eff one.
         ahoye.setImageResource(R.drawable.easydif);

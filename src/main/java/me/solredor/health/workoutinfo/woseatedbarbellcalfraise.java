@@ -75,17 +75,15 @@ public class woseatedbarbellcalfraise extends AppCompatActivity {
         });
         reltextone.setText("Calf Press On Leg Press Machine");
 
-        // This targets this same class, so a tap opens another instance of this screen on top, and
-        // Back returns to the previous one.
-        relbuttwo.setBackgroundResource(R.drawable.subcalvesseatedbarbellcalfraisegif);
+        relbuttwo.setBackgroundResource(R.drawable.subcalvesseateddumbellcalfraisegif);
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), woseatedbarbellcalfraise.class);
+                Intent mRelbuttwo = new Intent(view.getContext(), woseateddumbellcalfraise.class);
                 startActivityForResult(mRelbuttwo, 0);
             }
         });
-        reltexttwo.setText("Seated Barbell Calf Raise");
+        reltexttwo.setText("Seated Dumbbell Calf Raise");
 
         // A single "\n" keeps the foot line inside step 1, while "\n\n" starts the next step after
         // a blank line.

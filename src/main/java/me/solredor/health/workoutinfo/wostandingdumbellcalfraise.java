@@ -86,19 +86,17 @@ public class wostandingdumbellcalfraise extends AppCompatActivity {
 
 
         Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subcalvesstandingdumbellcalfraisegif);
+        wvreladdtwo.setBackgroundResource(R.drawable.subcalvesstandingbarbellcalfraisegif);
         wvreladdtwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This targets this same class, so a tap stacks a fresh instance of this screen
-                // over the current one.
-                Intent intentwostandingdumbellcalfraise = new Intent(v.getContext(), wostandingdumbellcalfraise.class);
-                startActivityForResult(intentwostandingdumbellcalfraise, 0);
+                Intent intentwostandingbarbellcalfraise = new Intent(v.getContext(), wostandingbarbellcalfraise.class);
+                startActivityForResult(intentwostandingbarbellcalfraise, 0);
             }
         });
 
         final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Standing Dumbbell Calf Raise");
+        wvreladdtwotxt.setText("Standing Barbell Calf Raise");
 
         // The double newlines leave a blank line between the numbered steps.
         insdetails.setText("1. Stand up straight with your arms positioned by your side holding dumbbells. " +

@@ -107,7 +107,7 @@ public class woweightedsquat extends AppCompatActivity {
 
         innstructions.setText("Step 1\n\nPlace the barbell behind your head and supported by your traps. Place you feet at about shoulder width apart with your toes pointed slightly outwards.\n\n" +
                 "Step 2\n\nLower yourself down by flexing at the knees and moving them forward. Try not to move the hips back too much. Exhale as you perform this movement.\n\n" +
-                "Step 3\n\nContinue down as far as possible before you reverse the motion and stand up straight." +
+                "Step 3\n\nContinue down as far as possible before you reverse the motion and stand up straight.\n\n" +
                 "Step 4\n\nRepeat.\n");
 
 

@@ -93,7 +93,7 @@ public class wowidegripstandingbarbellcurl extends AppCompatActivity {
         // A line break inside the text becomes a visible line break in the TextView.
         inst.setText("1. Hold the barbell with a wide grip (wider than shoulder width apart) and stand up straight. Have your feet positioned at about shoulder width apart. Keep your elbows close to your body and your palms should now be facing forward.\n\n" +
                 "2. Exhale as you feel the biceps curling the bar up towards your upper chest.\n\n" +
-                "3. Pause for a second before you slowly bring the bar back down.\n" +
+                "3. Pause for a second before you slowly bring the bar back down.\n\n" +
                 "4. Repeat for the required number of repetitions.");
 
         addit.setText("You may also perform this with an ez bar.\n\n" +

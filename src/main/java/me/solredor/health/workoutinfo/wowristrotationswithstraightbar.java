@@ -91,7 +91,7 @@ public class wowristrotationswithstraightbar extends AppCompatActivity {
 
         // The string pieces are concatenated as written, so any separator between steps has to be
         // inside the literals themselves.
-        inst.setText("1. Hold a barbell at about shoulder width grip. Your palms should be facing the floor" +
+        inst.setText("1. Hold a barbell at about shoulder width grip. Your palms should be facing the floor.\n\n" +
                 "2. With one hand you extend through the wrist until it makes about 90 degree angle with your upper forearm.\n\n" +
                 "3. Reverse the motion.\n\n" +
                 "4. Repeat with the other hand once you hit failure.");

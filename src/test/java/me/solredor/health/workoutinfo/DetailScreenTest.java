@@ -46,6 +46,13 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void muscleUpWarnsAgainstDoingItWithoutTraining() {
+        womuscleup screen = Robolectric.buildActivity(womuscleup.class).setup().get();
+        assertTrue(text(screen, R.id.adddetails).endsWith(
+                "This can be dangerous to perform without the proper training or technique."));
+    }
+
+    @Test
     public void relatedButtonOpensTheExerciseItNames() throws Exception {
         woclosegripfrontlatpulldown screen = Robolectric.buildActivity(woclosegripfrontlatpulldown.class).setup().get();
         assertEquals("V-Bar Pulldown", text(screen, R.id.reltextone));
