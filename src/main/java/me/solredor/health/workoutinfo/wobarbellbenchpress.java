@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,9 +48,7 @@ public class wobarbellbenchpress extends AppCompatActivity {
 
         //retrieve gif from assets
         WebView myWebView = (WebView) findViewById(R.id.wvico);
-        // Color value 0 is fully transparent, so the layout shows through behind the animated
-        // page.
-        myWebView.setBackgroundColor(0);
+        myWebView.setBackgroundColor(Color.TRANSPARENT);
         // The android_asset path reads from the app's assets folder, so this file name must match
         // an asset there.
         myWebView.loadUrl("file:///android_asset/subchestbarbellbenchpressgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -44,8 +45,7 @@ public class wobarbellcurl extends AppCompatActivity {
 
         //retrieve gif from assets
         WebView myWebView = (WebView) findViewById(R.id.wvico);
-        // 0 makes the web view transparent so the animation sits on the layout's own background.
-        myWebView.setBackgroundColor(0);
+        myWebView.setBackgroundColor(Color.TRANSPARENT);
         myWebView.loadUrl("file:///android_asset/subbicepbarbellcurlsgif.html");
 
         //retrieve fields from XML

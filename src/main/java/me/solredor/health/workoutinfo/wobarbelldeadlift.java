@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -44,8 +45,7 @@ public class wobarbelldeadlift extends AppCompatActivity {
 
         //retrieve gif from assets
         WebView myWebView = (WebView) findViewById(R.id.wvico);
-        // Transparent background, because color 0 has zero alpha.
-        myWebView.setBackgroundColor(0);
+        myWebView.setBackgroundColor(Color.TRANSPARENT);
         // The page is loaded from the app's bundled assets, so no network is needed for the
         // animation.
         myWebView.loadUrl("file:///android_asset/subbackbarbelldeadliftgif.html");

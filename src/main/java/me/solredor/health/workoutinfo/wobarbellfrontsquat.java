@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,8 +47,7 @@ public class wobarbellfrontsquat extends AppCompatActivity {
 
         //retrieve gif from assets
         WebView myWebView = (WebView) findViewById(R.id.wvico);
-        // Color value 0 is transparent, so the page blends with the layout behind it.
-        myWebView.setBackgroundColor(0);
+        myWebView.setBackgroundColor(Color.TRANSPARENT);
         // The asset name must match a file in the assets folder; only the file name changes
         // between exercise screens.
         myWebView.loadUrl("file:///android_asset/subquadbarbellfrontsquatgif.html");

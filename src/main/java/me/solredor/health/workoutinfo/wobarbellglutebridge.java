@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -44,8 +45,7 @@ public class wobarbellglutebridge extends AppCompatActivity {
 
         //retrieve gif from assets
         WebView myWebView = (WebView) findViewById(R.id.wvico);
-        // Color 0 has zero alpha, which keeps the web view see-through.
-        myWebView.setBackgroundColor(0);
+        myWebView.setBackgroundColor(Color.TRANSPARENT);
         // Reads the animation page from the app's assets folder; the name must match an asset file
         // exactly.
         myWebView.loadUrl("file:///android_asset/subglutesbarbellglutebridgegif.html");

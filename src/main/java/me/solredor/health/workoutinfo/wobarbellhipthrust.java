@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,8 +48,7 @@ public class wobarbellhipthrust extends AppCompatActivity {
 
         //retrieve gif from assets
         WebView myWebView = (WebView) findViewById(R.id.wvico);
-        // Transparent background, because color value 0 is fully see-through.
-        myWebView.setBackgroundColor(0);
+        myWebView.setBackgroundColor(Color.TRANSPARENT);
         // The asset file name is the only thing that picks which animation this screen shows.
         myWebView.loadUrl("file:///android_asset/subglutesbarbellhipthrustsgif.html");
 

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -41,9 +42,7 @@ public class wobentovertwodumbbellrow extends AppCompatActivity{
         mAdView.loadAd(adRequest);
         WebView webView;
         webView = (WebView) findViewById(R.id.wvico);
-        // ARGB with alpha 0x00, so the WebView is fully transparent and the layout background
-        // shows around the animation.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Resolved from the app's assets folder. The file name must match an asset exactly, or the
         // WebView shows an error page instead of the animation.
         webView.loadUrl("file:///android_asset/subbackbentovertwodumbellrowgif.html");

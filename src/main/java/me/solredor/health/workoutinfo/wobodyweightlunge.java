@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -43,8 +44,7 @@ public class wobodyweightlunge extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         WebView webView;
         webView = (WebView) findViewById(R.id.wvico);
-        // Alpha byte 0x00 makes the WebView background transparent behind the animated page.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The asset file name must match a file under the assets folder, or the animation area
         // shows an error page.
         webView.loadUrl("file:///android_asset/subquadbodyweightlungegif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -42,8 +43,7 @@ public class wobodyweightsquat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         WebView webView;
         webView = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 is ARGB with zero alpha, so the WebView is fully transparent.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Loaded from the app's assets. A misspelled file name leaves an error page where the
         // animation should be.
         webView.loadUrl("file:///android_asset/subquadbodyweightsquatgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -42,7 +43,7 @@ public class wobosuballsquat extends AppCompatActivity {
         WebView webView;
         webView = (WebView) findViewById(R.id.wvico);
         // Zero alpha in the ARGB value makes the WebView transparent over the layout background.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The file must exist under the assets folder with exactly this name, or an error page
         // replaces the animation.
         webView.loadUrl("file:///android_asset/subquadbosugif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -40,8 +41,7 @@ public class woboxjump extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         WebView webView;
         webView = (WebView) findViewById(R.id.wvico);
-        // Transparent background (ARGB alpha 0x00) so only the animation itself is visible.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Read from the app's assets. The name must match the asset file exactly, or the WebView
         // shows an error page.
         webView.loadUrl("file:///android_asset/subquadboxjumpgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -42,8 +43,7 @@ public class wobulgariansplitsquat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         WebView webView;
         webView = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 is fully transparent ARGB, so the layout shows through behind the animation.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The asset name must match a file in the assets folder, or the animation area shows an
         // error page.
         webView.loadUrl("file:///android_asset/subquadbulgariansplitsquatgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,9 +50,7 @@ public class wocalfpressonlegpressmachine extends AppCompatActivity {
 
 
          WebView gifView = (WebView)findViewById(R.id.wvico);
-         // In ARGB, 0x00000000 has alpha 0, so the WebView is transparent and the layout
-         // background shows behind the page.
-         gifView.setBackgroundColor(0x00000000);
+         gifView.setBackgroundColor(Color.TRANSPARENT);
          gifView.loadUrl("file:///android_asset/subcalvescalfpressonthelegpressmachinegif.html");
 
          ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);

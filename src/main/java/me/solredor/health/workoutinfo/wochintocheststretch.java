@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,7 +50,7 @@ public class wochintocheststretch extends AppCompatActivity {
 
         WebView gifView = (WebView)findViewById(R.id.wvico);
         // Alpha 0 in this ARGB value keeps the WebView background see-through.
-        gifView.setBackgroundColor(0x00000000);
+        gifView.setBackgroundColor(Color.TRANSPARENT);
         gifView.loadUrl("file:///android_asset/subneckchintocheststretchgif.html");
 
 

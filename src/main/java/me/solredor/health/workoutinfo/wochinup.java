@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,8 +50,7 @@ public class wochinup extends AppCompatActivity {
 
 
         WebView gifView = (WebView)findViewById(R.id.wvico);
-        // 0x00000000 is fully transparent ARGB, so the page sits on the layout's own background.
-        gifView.setBackgroundColor(0x00000000);
+        gifView.setBackgroundColor(Color.TRANSPARENT);
         gifView.loadUrl("file:///android_asset/sublatschinupsgif.html");
 
 

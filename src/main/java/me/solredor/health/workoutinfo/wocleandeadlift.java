@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -50,7 +51,7 @@ public class wocleandeadlift extends AppCompatActivity {
 
         WebView gifView = (WebView)findViewById(R.id.wvico);
         // ARGB with alpha 0 makes the WebView transparent so the layout background shows through.
-        gifView.setBackgroundColor(0x00000000);
+        gifView.setBackgroundColor(Color.TRANSPARENT);
         gifView.loadUrl("file:///android_asset/subhamscleandeadliftsgif.html");
 
 

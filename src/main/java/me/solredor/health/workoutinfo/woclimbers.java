@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,7 +49,7 @@ public class woclimbers extends AppCompatActivity {
 
         WebView gifView = (WebView)findViewById(R.id.wvico);
         // Alpha 0 keeps the WebView transparent over the layout background.
-        gifView.setBackgroundColor(0x00000000);
+        gifView.setBackgroundColor(Color.TRANSPARENT);
         // The path is under the app's assets folder, so the named html file must be packaged
         // there.
         gifView.loadUrl("file:///android_asset/subabclimbersgif.html");

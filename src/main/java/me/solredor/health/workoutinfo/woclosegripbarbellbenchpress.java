@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -58,7 +59,7 @@ public class woclosegripbarbellbenchpress extends AppCompatActivity {
         final TextView adddetails = (TextView) findViewById(R.id.adddetails);     //add details
 
         // webview icon
-        wvico.setBackgroundColor(0);  //0 = clear
+        wvico.setBackgroundColor(Color.TRANSPARENT);
 
         //for webview gif
         wvico.loadUrl("file:///android_asset/subtricepsclosegripbarbellbenchpressgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -57,7 +58,7 @@ public class woclosegrippulldown extends AppCompatActivity {
         final TextView adddetails = (TextView) findViewById(R.id.adddetails);     //add details
 
         // webview icon
-        wvico.setBackgroundColor(0);  //0 = clear.
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The name must match a file under the assets folder. A wrong name only shows a WebView
         // error page, with no exception.
         wvico.loadUrl("file:///android_asset/subbackclosegrippulldowngif.html");

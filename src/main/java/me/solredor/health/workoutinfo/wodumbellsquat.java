@@ -2,6 +2,7 @@ package me.solredor.health.workoutinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -53,7 +54,7 @@ public class wodumbellsquat extends AppCompatActivity {
         WebView wv = (WebView) findViewById(R.id.wvico);
         // An alpha byte of zero makes the WebView transparent, so the layout background shows
         // behind the animation.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subquaddumbellsquatgif.html");
 
         ImageView di = (ImageView) findViewById(R.id.diffiicon);

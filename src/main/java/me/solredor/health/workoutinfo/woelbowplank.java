@@ -2,6 +2,7 @@ package me.solredor.health.workoutinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -52,8 +53,7 @@ public class woelbowplank extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView wv = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 is ARGB with zero alpha, which gives a fully transparent WebView background.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subabelbowplankgif.html");
 
         ImageView di = (ImageView) findViewById(R.id.diffiicon);

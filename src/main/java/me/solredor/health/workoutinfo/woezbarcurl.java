@@ -2,6 +2,7 @@ package me.solredor.health.workoutinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -53,7 +54,7 @@ public class woezbarcurl extends AppCompatActivity {
         WebView wv = (WebView) findViewById(R.id.wvico);
         // A fully transparent color, with alpha 0, lets the layout background show behind the GIF
         // page.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         // The page is read from the bundled assets directory rather than from the network.
         wv.loadUrl("file:///android_asset/subbicepezbarcurlgif.html");
 

@@ -2,6 +2,7 @@ package me.solredor.health.workoutinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -51,9 +52,7 @@ public class wofacefulls extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView wv = (WebView) findViewById(R.id.wvico);
-        // The value 0x00000000 is transparent black, so nothing is painted behind the animation
-        // page.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         // This resolves inside the app's assets folder.
         wv.loadUrl("file:///android_asset/subshoulderfacepullgif.html");
 

@@ -2,6 +2,7 @@ package me.solredor.health.workoutinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -51,7 +52,7 @@ public class wofarmerswalk extends AppCompatActivity {
 
         WebView wv = (WebView) findViewById(R.id.wvico);
         // Zero alpha makes the WebView see-through over the layout background.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subforearmsfarmerswalkgif.html");
 
         ImageView di = (ImageView) findViewById(R.id.diffiicon);

@@ -2,6 +2,7 @@ package me.solredor.health.workoutinfo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -50,7 +51,7 @@ public class woflutterkick extends AppCompatActivity {
 
         WebView wv = (WebView) findViewById(R.id.wvico);
         // The ARGB value has alpha 0, so the WebView background is transparent.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         // Read from the app's assets folder, so no network access is used.
         wv.loadUrl("file:///android_asset/subabflutterkicksgif.html");
 

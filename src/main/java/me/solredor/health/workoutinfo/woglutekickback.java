@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -50,9 +51,7 @@ public class woglutekickback extends AppCompatActivity{
 
         //gif
         WebView webView = (WebView)findViewById(R.id.wvico);
-        // 0x00000000 is ARGB with alpha 0x00, which makes the WebView fully transparent so the
-        // animation sits on the layout's own background.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.loadUrl("file:///android_asset/subglutesglutekickbackgif.html");
 
         //Difficulty and effort layouts

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,9 +49,7 @@ public class wogobletsquat extends AppCompatActivity{
 
         //gif
         WebView webView = (WebView)findViewById(R.id.wvico);
-        // Alpha 0x00 in this ARGB value makes the WebView transparent, so the page background does
-        // not hide the layout behind it.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Path under the app's assets folder; it must match the asset's file name exactly.
         webView.loadUrl("file:///android_asset/subquadgobletsquatgif.html");
 

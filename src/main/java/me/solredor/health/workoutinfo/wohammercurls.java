@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,9 +50,7 @@ public class wohammercurls extends AppCompatActivity{
 
         //gif
         WebView webView = (WebView)findViewById(R.id.wvico);
-        // 0x00000000 is fully transparent in ARGB, alpha 0x00, so the animation page blends into
-        // the layout background.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Loaded from the app's assets folder; the file name must match exactly.
         webView.loadUrl("file:///android_asset/subbicephammercurlsgif.html");
 

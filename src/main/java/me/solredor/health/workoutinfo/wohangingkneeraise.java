@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,9 +49,7 @@ public class wohangingkneeraise extends AppCompatActivity{
 
         //gif
         WebView webView = (WebView)findViewById(R.id.wvico);
-        // ARGB 0x00000000 has alpha 0x00, so the WebView draws no background of its own behind the
-        // animation.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Served from the app's bundled assets, so the name must match the asset file exactly.
         webView.loadUrl("file:///android_asset/subabhangingkneeraisegif.html");
 

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,8 +50,7 @@ public class wohanginglegraise extends AppCompatActivity{
 
         //gif
         WebView webView = (WebView)findViewById(R.id.wvico);
-        // 0x00000000 is ARGB with alpha 0x00, a fully transparent background for the WebView.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Path into the app's assets folder; a renamed asset must be renamed here too.
         webView.loadUrl("file:///android_asset/subabhanginglegraisegif.html");
 

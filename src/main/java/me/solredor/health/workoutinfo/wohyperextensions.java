@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -50,8 +51,7 @@ public class wohyperextensions extends AppCompatActivity{
 
         //gif
         WebView webView = (WebView)findViewById(R.id.wvico);
-        // Alpha 0x00 in this ARGB value leaves the WebView transparent over the layout background.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Read from the app's bundled assets; the file name must match exactly or the animation
         // does not appear.
         webView.loadUrl("file:///android_asset/subbackhyperbackextensionsgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -51,7 +52,7 @@ public class woinclinepushup extends AppCompatActivity {
         //Gif Related code
         WebView mywebview = (WebView) findViewById(R.id.wvico);
         // Set webview background colour to transparent
-        mywebview.setBackgroundColor(0x00000000);
+        mywebview.setBackgroundColor(Color.TRANSPARENT);
         // Define the webview html filename
         String myhtmlfile = "subchestinclinepushupsgif.html";
         // Assign the webview the html filename

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,7 +49,7 @@ public class wokneelingcabletricepextension extends AppCompatActivity {
         WebView wv = (WebView) findViewById(R.id.wvico);
         // Alpha byte 0 makes the web view fully transparent, so the layout background shows around
         // the animation.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         // Asset names are case-sensitive and must match the file in assets exactly, or the
         // animation does not load.
         wv.loadUrl("file:///android_asset/subtricepskneelingtripepcablextensionsgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,7 +48,7 @@ public class wokneetoelbowcrunches extends AppCompatActivity {
         //webview
         WebView wv = (WebView) findViewById(R.id.wvico);
         // A fully transparent background, alpha 0, lets the layout colour show through the page.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subabkneetoelbowcrunchesgif.html");
         //exercises and details
         ImageView diff = (ImageView) findViewById(R.id.diffiicon);

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -45,9 +46,7 @@ public class wolegextensions extends AppCompatActivity {
         adView.loadAd(adRequest);
         //webview
         WebView wv = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 has alpha 0, so the web view is see-through and only the page content is
-        // drawn.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subquadlegextensionsgif.html");
         //exercises and details
         ImageView diff = (ImageView) findViewById(R.id.diffiicon);

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,7 +49,7 @@ public class wolowcablecrossover extends AppCompatActivity {
         WebView wv = (WebView) findViewById(R.id.wvico);
         // The background is fully transparent, alpha 0, so only the animation page content is
         // drawn over the layout.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subchestlowcablecrossovergif.html");
         //exercises and details
         ImageView diff = (ImageView) findViewById(R.id.diffiicon);

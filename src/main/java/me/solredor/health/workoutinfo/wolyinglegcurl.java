@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,8 +48,7 @@ public class wolyinglegcurl extends AppCompatActivity {
         adView.loadAd(adRequest);
         //webview
         WebView wv = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 is alpha 0, so the web view stays transparent behind the animation.
-        wv.setBackgroundColor(0x00000000);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subhamslyinglegcurlsgif.html");
         //exercises and details
         ImageView diff = (ImageView) findViewById(R.id.diffiicon);

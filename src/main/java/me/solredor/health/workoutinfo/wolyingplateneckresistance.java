@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -45,9 +46,7 @@ public class wolyingplateneckresistance extends AppCompatActivity {
         wogadview.loadAd(wogadrequest);
                                                                    //Replace filename below
         WebView wogif = (WebView)findViewById(R.id.wvico);
-        // ARGB 0x00000000 has alpha 0, so the WebView is fully transparent and the layout
-        // background shows around the animation.
-        wogif.setBackgroundColor(0x00000000);
+        wogif.setBackgroundColor(Color.TRANSPARENT);
         // The android_asset prefix reads from the APK's assets folder. The name must match an
         // asset exactly, otherwise an error page appears at runtime.
         wogif.loadUrl("file:///android_asset/subnecklyingplateneckresistancegif.html");

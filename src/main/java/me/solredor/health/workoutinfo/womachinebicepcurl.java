@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,7 +47,7 @@ public class womachinebicepcurl extends AppCompatActivity {
         wogadview.loadAd(wogadrequest);
 
         WebView womachinebicepcurl1gif = (WebView)findViewById(R.id.wvico);
-        womachinebicepcurl1gif.setBackgroundColor(0x00000000);
+        womachinebicepcurl1gif.setBackgroundColor(Color.TRANSPARENT);
         // The path is relative to the assets folder. A misspelt name is not caught at build time
         // and only shows as a failed load.
         womachinebicepcurl1gif.loadUrl("file:///android_asset/subbicepmachinebicepcurlsgif.html"); //replace filename only

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -42,9 +43,7 @@ public class womuscleup extends AppCompatActivity {
         wogadview.loadAd(wogadrequest);
 
         WebView womuscleup1gif = (WebView)findViewById(R.id.wvico);
-        // Alpha, red, green and blue are all 0, which gives a transparent WebView instead of the
-        // default white box behind the animation.
-        womuscleup1gif.setBackgroundColor(0x00000000);
+        womuscleup1gif.setBackgroundColor(Color.TRANSPARENT);
         // Loaded from the APK assets, so the animation works offline. The file name must exist
         // under assets exactly as spelled.
         womuscleup1gif.loadUrl("file:///android_asset/sublatsmuscleupsgif.html"); //replace filename only

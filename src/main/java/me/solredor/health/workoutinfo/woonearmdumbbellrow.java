@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,7 +50,7 @@ public class woonearmdumbbellrow extends AppCompatActivity {
         WebView woonearmdumbbellrow1gif = (WebView)findViewById(R.id.wvico);
         // Without an alpha of 0 here the WebView draws its own opaque background around the
         // animation.
-        woonearmdumbbellrow1gif.setBackgroundColor(0x00000000);
+        woonearmdumbbellrow1gif.setBackgroundColor(Color.TRANSPARENT);
         // Reads from the app's assets folder. If the file name is wrong, the WebView shows a load
         // error, not a build failure.
         woonearmdumbbellrow1gif.loadUrl("file:///android_asset/subbackonearmdumbellrowgif.html"); //replace filename only

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,9 +47,7 @@ public class woonearmkettlebellpushpress extends AppCompatActivity {
         wogadview.loadAd(wogadrequest);
 
         WebView woonearmkettlebellpushpress1gif = (WebView)findViewById(R.id.wvico);
-        // 0x00000000 sets alpha to 0, so the WebView itself is transparent and only the animation
-        // is visible.
-        woonearmkettlebellpushpress1gif.setBackgroundColor(0x00000000);
+        woonearmkettlebellpushpress1gif.setBackgroundColor(Color.TRANSPARENT);
         // An asset URL, read from inside the APK. Rename the asset and this string together, or
         // the page loads an error.
         woonearmkettlebellpushpress1gif.loadUrl("file:///android_asset/subshoulderonearmkettlebellpushpressgif.html"); //replace filename only

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -45,9 +46,7 @@ public class woonearmsidelaterals extends AppCompatActivity {
         wogadview.loadAd(wogadrequest);
 
         WebView woonearmsidelaterals1gif = (WebView)findViewById(R.id.wvico);
-        // An alpha byte of 0x00 makes the WebView transparent, so the layout background shows
-        // behind the animation.
-        woonearmsidelaterals1gif.setBackgroundColor(0x00000000);
+        woonearmsidelaterals1gif.setBackgroundColor(Color.TRANSPARENT);
         // Resolved inside the APK's assets folder. The name is only checked when the page opens,
         // not at build time.
         woonearmsidelaterals1gif.loadUrl("file:///android_asset/subshoulderonearmsidelateralsgif.html"); //replace filename only

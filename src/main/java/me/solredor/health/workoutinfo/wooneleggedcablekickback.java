@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -43,9 +44,7 @@ public class wooneleggedcablekickback extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        // The alpha byte of 0x000000 is zero, so the WebView is fully transparent rather than
-        // black and the layout shows through behind the animation.
-        ahoopy.setBackgroundColor(0x000000);
+        ahoopy.setBackgroundColor(Color.TRANSPARENT);
         // This resolves inside the app's assets folder. The file name must match an asset exactly,
         // or the view shows a load error page.
         ahoopy.loadUrl("file:///android_asset/subglutesoneleggedcablekickbackgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -41,9 +42,7 @@ public class wopalmsdownwristcurlsoverbench extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
         WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        // With 0x000000 the alpha is zero, which makes the background fully transparent rather
-        // than black.
-        ahoopy.setBackgroundColor(0x000000);
+        ahoopy.setBackgroundColor(Color.TRANSPARENT);
         // The asset name must match a file under assets exactly, or the view shows an error page
         // instead of the animation.
         ahoopy.loadUrl("file:///android_asset/subforearmspalmdownwristcurloverbenchgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -42,9 +43,7 @@ public class wopalmsupwristcurloverbench extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
         WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        // The zero alpha byte in 0x000000 leaves the WebView transparent, so the animation sits
-        // over the layout background.
-        ahoopy.setBackgroundColor(0x000000);
+        ahoopy.setBackgroundColor(Color.TRANSPARENT);
         // The path is read from the app's assets folder, and the name must match an asset exactly.
         ahoopy.loadUrl("file:///android_asset/subforearmspalmupwristcurloverbenchgif.html");
         ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -43,8 +44,7 @@ public class woplanks extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        // 0x000000 has alpha zero, so the WebView background is transparent, not black.
-        ahoopy.setBackgroundColor(0x000000);
+        ahoopy.setBackgroundColor(Color.TRANSPARENT);
         // The asset path must name an existing file under assets, or the view shows an error page.
         ahoopy.loadUrl("file:///android_asset/subabplanksgif.html");
         ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -41,8 +42,7 @@ public class wopowerpartials extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        // Alpha is zero in 0x000000, so the view is transparent and the layout shows through.
-        ahoopy.setBackgroundColor(0x000000);
+        ahoopy.setBackgroundColor(Color.TRANSPARENT);
         // The name must match a file in the assets folder exactly.
         ahoopy.loadUrl("file:///android_asset/subshoulderpowerpartialsgif.html");
         ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);

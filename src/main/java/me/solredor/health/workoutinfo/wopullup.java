@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -41,9 +42,7 @@ public class wopullup extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        // 0x000000 carries a zero alpha byte, which gives a transparent background rather than
-        // black.
-        ahoopy.setBackgroundColor(0x000000);
+        ahoopy.setBackgroundColor(Color.TRANSPARENT);
         // The path points into assets, and the name must match the file exactly or an error page
         // loads.
         ahoopy.loadUrl("file:///android_asset/sublatspullupsgif.html");

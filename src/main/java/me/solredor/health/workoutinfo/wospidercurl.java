@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -53,7 +54,7 @@ public class wospidercurl extends AppCompatActivity {
 
         // The alpha byte is 0, so the page background is fully transparent and the layout shows
         // around the animation.
-        inswv.setBackgroundColor(0x00000000);
+        inswv.setBackgroundColor(Color.TRANSPARENT);
         // This URL resolves into the app's assets folder, so the file name must match an asset
         // exactly.
         inswv.loadUrl("file:///android_asset/subbicepspidercurlgif.html");

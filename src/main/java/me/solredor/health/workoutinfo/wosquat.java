@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,9 +47,7 @@ public class wosquat extends AppCompatActivity {
         //Gif loader
         WebView inswv = findViewById(R.id.wvico);
 
-        // 0x00000000 has zero alpha, making the WebView background transparent so only the
-        // animation page is drawn.
-        inswv.setBackgroundColor(0x00000000);
+        inswv.setBackgroundColor(Color.TRANSPARENT);
         inswv.loadUrl("file:///android_asset/subglutessquatgif.html");
 
         //defines

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,7 +50,7 @@ public class wostandingbarbellcalfraise extends AppCompatActivity {
 
         // The zero alpha byte makes the WebView see-through, so the layout behind it frames the
         // animation.
-        inswv.setBackgroundColor(0x00000000);
+        inswv.setBackgroundColor(Color.TRANSPARENT);
         // This is served from the app's assets folder, so the page name must match an asset file
         // exactly.
         inswv.loadUrl("file:///android_asset/subcalvesstandingbarbellcalfraisegif.html");

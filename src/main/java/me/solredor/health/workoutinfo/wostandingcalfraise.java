@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,8 +48,7 @@ public class wostandingcalfraise extends AppCompatActivity {
         //Gif loader
         WebView inswv = findViewById(R.id.wvico);
 
-        // 0x00000000 is fully transparent, so only the page content is drawn over the layout.
-        inswv.setBackgroundColor(0x00000000);
+        inswv.setBackgroundColor(Color.TRANSPARENT);
         // This resolves into the assets folder, and the page name must match an existing asset
         // file.
         inswv.loadUrl("file:///android_asset/subcalvesstandingcalfraisegif.html");

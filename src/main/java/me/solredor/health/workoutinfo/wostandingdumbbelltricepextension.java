@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,7 +47,7 @@ public class wostandingdumbbelltricepextension extends AppCompatActivity {
         WebView inswv = findViewById(R.id.wvico);
 
         // A zero alpha component makes the WebView background transparent around the animation.
-        inswv.setBackgroundColor(0x00000000);
+        inswv.setBackgroundColor(Color.TRANSPARENT);
         // This loads from the app's assets, so the file name has to match a bundled page exactly.
         inswv.loadUrl("file:///android_asset/subtricepsstandingdumbelltricepextensionsgif.html");
 

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,7 +50,7 @@ public class wostandingdumbbelluprightrow extends AppCompatActivity {
 
         // The alpha byte is zero, so the WebView is fully transparent and the layout shows behind
         // the page.
-        inswv.setBackgroundColor(0x00000000);
+        inswv.setBackgroundColor(Color.TRANSPARENT);
         inswv.loadUrl("file:///android_asset/subtrapsstandingdumbelluprightrowgif.html");
 
         //defines

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,9 +50,7 @@ public class wovbarpulldown extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView wovbarpulldowngif = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 is ARGB with alpha 0, a fully transparent background. The layout shows behind
-        // the animation instead of the WebView's default white.
-        wovbarpulldowngif.setBackgroundColor(0x00000000);
+        wovbarpulldowngif.setBackgroundColor(Color.TRANSPARENT);
         wovbarpulldowngif.loadUrl("file:///android_asset/sublatsvbarpulldownsgif.html");
 
         ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -49,7 +50,7 @@ public class wovbarpullup extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView wovbarpullupgif = (WebView) findViewById(R.id.wvico);
-        wovbarpullupgif.setBackgroundColor(0x00000000);
+        wovbarpullupgif.setBackgroundColor(Color.TRANSPARENT);
         // The file is read from the APK's assets folder. A misspelt name shows an error page in
         // the WebView instead of failing here.
         wovbarpullupgif.loadUrl("file:///android_asset/sublatsvbarpullupgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,7 +49,7 @@ public class woweightedcrunches extends AppCompatActivity {
         WebView woweightedcrunchesgif = (WebView) findViewById(R.id.wvico);
         // Alpha 0 in this ARGB value makes the WebView see-through, so the screen background shows
         // around the animation.
-        woweightedcrunchesgif.setBackgroundColor(0x00000000);
+        woweightedcrunchesgif.setBackgroundColor(Color.TRANSPARENT);
         // The asset name is independent of the class name. Renaming either one does not update the
         // other.
         woweightedcrunchesgif.loadUrl("file:///android_asset/subabweightedcrunchesgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,8 +47,7 @@ public class woweightedjumpsquat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         WebView woweightedjumpsquatgif = (WebView) findViewById(R.id.wvico);
-        // 0x00000000 has alpha 0, so nothing is painted behind the animation page.
-        woweightedjumpsquatgif.setBackgroundColor(0x00000000);
+        woweightedjumpsquatgif.setBackgroundColor(Color.TRANSPARENT);
         woweightedjumpsquatgif.loadUrl("file:///android_asset/subquadweightedjumpsquatgif.html");
 
         ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);

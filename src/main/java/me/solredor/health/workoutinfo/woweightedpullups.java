@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,7 +49,7 @@ public class woweightedpullups extends AppCompatActivity {
 
         WebView woweightedpullupsgif = (WebView) findViewById(R.id.wvico);
         // A fully transparent colour (alpha 0 of ARGB) lets the layout show through the WebView.
-        woweightedpullupsgif.setBackgroundColor(0x00000000);
+        woweightedpullupsgif.setBackgroundColor(Color.TRANSPARENT);
         // Loaded from the assets folder. The page is not checked to exist, so a wrong name shows
         // an error page at run time.
         woweightedpullupsgif.loadUrl("file:///android_asset/sublatsweightedpullupsgif.html");

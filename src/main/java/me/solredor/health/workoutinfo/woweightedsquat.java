@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -48,7 +49,7 @@ public class woweightedsquat extends AppCompatActivity {
         WebView woweightedsquatgif = (WebView) findViewById(R.id.wvico);
         // Alpha 0 in ARGB, fully transparent, so the animation sits directly on the layout
         // background.
-        woweightedsquatgif.setBackgroundColor(0x00000000);
+        woweightedsquatgif.setBackgroundColor(Color.TRANSPARENT);
         // Read from the APK assets. The page name follows its own naming, separate from this class
         // name.
         woweightedsquatgif.loadUrl("file:///android_asset/subglutesweightedsquatgif.html");

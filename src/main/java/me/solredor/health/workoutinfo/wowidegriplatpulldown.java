@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,7 +48,7 @@ public class wowidegriplatpulldown extends AppCompatActivity {
         WebView wvic = (WebView) findViewById(R.id.wvico);
         // An ARGB value with zero alpha makes the WebView fully transparent, so the layout
         // background shows around the animation.
-        wvic.setBackgroundColor(0x00000000);
+        wvic.setBackgroundColor(Color.TRANSPARENT);
         wvic.loadUrl("file:///android_asset/sublatswidegriplatpulldowngif.html");
 
         ImageView difficon = (ImageView) findViewById(R.id.diffiicon);

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,7 +47,7 @@ public class wowidegrippullup extends AppCompatActivity {
 
         WebView wvic = (WebView) findViewById(R.id.wvico);
         // Zero alpha in the ARGB value lets the layout background show through the WebView.
-        wvic.setBackgroundColor(0x00000000);
+        wvic.setBackgroundColor(Color.TRANSPARENT);
         // Loads the animation page from the APK assets folder. The path must match the asset name
         // character for character.
         wvic.loadUrl("file:///android_asset/subbackwidegrippullupgif.html");

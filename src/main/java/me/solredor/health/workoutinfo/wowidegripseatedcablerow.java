@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -45,7 +46,7 @@ public class wowidegripseatedcablerow extends AppCompatActivity {
 
         WebView wvic = (WebView) findViewById(R.id.wvico);
         // A colour with zero alpha makes the WebView see-through against the layout background.
-        wvic.setBackgroundColor(0x00000000);
+        wvic.setBackgroundColor(Color.TRANSPARENT);
         // The path points into the APK assets folder and must match the bundled file name exactly.
         wvic.loadUrl("file:///android_asset/subbackwidegripseatedcablerowgif.html");
 

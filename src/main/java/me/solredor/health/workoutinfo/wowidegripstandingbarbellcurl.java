@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -47,7 +48,7 @@ public class wowidegripstandingbarbellcurl extends AppCompatActivity {
         WebView wvic = (WebView) findViewById(R.id.wvico);
         // Zero alpha leaves the WebView transparent, so the layout background shows behind the
         // animation.
-        wvic.setBackgroundColor(0x00000000);
+        wvic.setBackgroundColor(Color.TRANSPARENT);
         // Loads the page bundled in the APK assets folder. Renaming the asset requires changing
         // this path too.
         wvic.loadUrl("file:///android_asset/subbicepwidegripstandingbarbellcurlgif.html");

@@ -1,6 +1,7 @@
 package me.solredor.health.workoutinfo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -46,7 +47,7 @@ public class wowristrotationswithstraightbar extends AppCompatActivity {
 
         WebView wvic = (WebView) findViewById(R.id.wvico);
         // An ARGB colour with zero alpha keeps the WebView transparent over the layout background.
-        wvic.setBackgroundColor(0x00000000);
+        wvic.setBackgroundColor(Color.TRANSPARENT);
         // Reads the page from the APK assets folder. The path must match the asset's exact file
         // name.
         wvic.loadUrl("file:///android_asset/subforearmswristroatationwithstraightbargif.html");
