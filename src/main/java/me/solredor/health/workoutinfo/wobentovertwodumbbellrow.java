@@ -89,9 +89,7 @@ public class wobentovertwodumbbellrow extends AppCompatActivity{
                 "Keep your back straight at all times to avoid injury.\n\n");
         // The two rating icons are chosen only by drawable name (easy, medium or hard), with no
         // numeric value behind them.
-        int resIdDiff = R.drawable.easydif;
-        difficon.setImageResource(resIdDiff);
-        int resIdEff = R.drawable.mediumeff;
-        efficon.setImageResource(resIdEff);
+        difficon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.mediumeff);
     }
 }

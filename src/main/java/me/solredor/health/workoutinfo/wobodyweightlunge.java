@@ -91,9 +91,7 @@ public class wobodyweightlunge extends AppCompatActivity {
                 "If you want to put more focus on the glutes and hamstrings take a longer step forward as you perform the exercise.\n\n"+
                 "Try the barbell walking lunge for a more challenging exercise.");
         // The rating icons are plain drawables selected by name, with no score computed here.
-        int resIdDiff = R.drawable.easydif;
-        difficon.setImageResource(resIdDiff);
-        int resIdEff = R.drawable.hardeff;
-        efficon.setImageResource(resIdEff);
+        difficon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

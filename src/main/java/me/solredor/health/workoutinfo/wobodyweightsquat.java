@@ -89,9 +89,7 @@ public class wobodyweightsquat extends AppCompatActivity {
         addcontent.setText("This is one of the most popular quad exercises and for good reason - it helps strengthen your quads and core strength.\n\n"+
                 "You may add weights via a barbell to make this exercise more difficult. Or even use the smith machine!");
         // Difficulty and the second rating are chosen purely by drawable name.
-        int resIdDiff = R.drawable.easydif;
-        difficon.setImageResource(resIdDiff);
-        int resIdEff = R.drawable.hardeff;
-        efficon.setImageResource(resIdEff);
+        difficon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

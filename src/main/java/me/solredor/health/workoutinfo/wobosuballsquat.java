@@ -91,9 +91,7 @@ public class wobosuballsquat extends AppCompatActivity {
                 "This exercise may lead to injury so proceed with caution.\n\n"+
                 "You may add a weight to make this more challenging.");
         // This screen uses the medium difficulty icon. Ratings are picked only by drawable name.
-        int resIdDiff = R.drawable.mediumdif;
-        difficon.setImageResource(resIdDiff);
-        int resIdEff = R.drawable.easyeff;
-        efficon.setImageResource(resIdEff);
+        difficon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.easyeff);
     }
 }

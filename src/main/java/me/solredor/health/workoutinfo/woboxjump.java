@@ -88,9 +88,7 @@ public class woboxjump extends AppCompatActivity {
         addcontent.setText("Begin with a lower height and find taller boxes as you progress through the exercise.\n\n"+
                 "Do not lock your knees as you land on the box.");
         // The rating icons are chosen by drawable name only, with no calculation behind them.
-        int resIdDiff = R.drawable.easydif;
-        difficon.setImageResource(resIdDiff);
-        int resIdEff = R.drawable.hardeff;
-        efficon.setImageResource(resIdEff);
+        difficon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

@@ -92,9 +92,7 @@ public class wobulgariansplitsquat extends AppCompatActivity {
                 "If you experience knee pain you may be too close to the bench so position your foot a little further forward.\n\n"+
                 "This exercise will test your balance and at the same time workout your quads and core strength. The glutes are also targeted in this exercise which will help with your posture.");
         // Difficulty and the second rating are plain drawables selected by name.
-        int resIdDiff = R.drawable.easydif;
-        difficon.setImageResource(resIdDiff);
-        int resIdEff = R.drawable.hardeff;
-        efficon.setImageResource(resIdEff);
+        difficon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

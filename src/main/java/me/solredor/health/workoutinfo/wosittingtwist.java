@@ -48,8 +48,7 @@ public class wosittingtwist extends AppCompatActivity {
         WebView myWebView = (WebView) findViewById(R.id.wvico);
         // Transparent so the layout behind the WebView shows around the animation page.
         myWebView.setBackgroundColor(Color.TRANSPARENT);
-        String filename = "file:///android_asset/subabsittingtwistgif.html";
-        myWebView.loadUrl(filename);
+        myWebView.loadUrl("file:///android_asset/subabsittingtwistgif.html");
 
         ImageView diffii = (ImageView) findViewById(R.id.diffiicon);
         ImageView effii = (ImageView) findViewById(R.id.efficon);

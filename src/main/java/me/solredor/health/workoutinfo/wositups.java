@@ -49,8 +49,7 @@ public class wositups extends AppCompatActivity {
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         // This asset name has to match a file under assets. A mismatch shows an error page, not an
         // exception.
-        String filename = "file:///android_asset/subabsitupsgif.html";
-        myWebView.loadUrl(filename);
+        myWebView.loadUrl("file:///android_asset/subabsitupsgif.html");
 
         ImageView diffii = (ImageView) findViewById(R.id.diffiicon);
         ImageView effii = (ImageView) findViewById(R.id.efficon);

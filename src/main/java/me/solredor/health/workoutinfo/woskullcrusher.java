@@ -46,8 +46,7 @@ public class woskullcrusher extends AppCompatActivity {
 
         WebView myWebView = (WebView) findViewById(R.id.wvico);
         myWebView.setBackgroundColor(Color.TRANSPARENT);
-        String filename = "file:///android_asset/subtricepskullcrushergif.html";
-        myWebView.loadUrl(filename);
+        myWebView.loadUrl("file:///android_asset/subtricepskullcrushergif.html");
 
         ImageView diffii = (ImageView) findViewById(R.id.diffiicon);
         ImageView effii = (ImageView) findViewById(R.id.efficon);

@@ -47,8 +47,7 @@ public class wosmithmachinecalfraise extends AppCompatActivity {
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         // Asset path under the APK assets folder. A wrong name only shows up at runtime as a
         // WebView error page.
-        String filename = "file:///android_asset/subcalvessmithmachinecalfraisegif.html";
-        myWebView.loadUrl(filename);
+        myWebView.loadUrl("file:///android_asset/subcalvessmithmachinecalfraisegif.html");
 
         ImageView diffii = (ImageView) findViewById(R.id.diffiicon);
         ImageView effii = (ImageView) findViewById(R.id.efficon);

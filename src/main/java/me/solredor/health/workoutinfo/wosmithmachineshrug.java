@@ -46,8 +46,7 @@ public class wosmithmachineshrug extends AppCompatActivity {
         // Transparent so the surrounding layout shows behind the animation.
         myWebView.setBackgroundColor(Color.TRANSPARENT);
         // The name must match an asset file. Note the "subtraps" prefix for this muscle group.
-        String filename = "file:///android_asset/subtrapssmithmachineshruggif.html";
-        myWebView.loadUrl(filename);
+        myWebView.loadUrl("file:///android_asset/subtrapssmithmachineshruggif.html");
 
         ImageView diffii = (ImageView) findViewById(R.id.diffiicon);
         ImageView effii = (ImageView) findViewById(R.id.efficon);

@@ -47,10 +47,9 @@ public class wosnatch extends AppCompatActivity {
 
         WebView myWebView = (WebView) findViewById(R.id.wvico);
         myWebView.setBackgroundColor(Color.TRANSPARENT);
-        String filename = "file:///android_asset/subquadsnatchgif.html";
         // The asset file name must match exactly, or the WebView shows an error page instead of
         // the animation.
-        myWebView.loadUrl(filename);
+        myWebView.loadUrl("file:///android_asset/subquadsnatchgif.html");
 
         ImageView diffii = (ImageView) findViewById(R.id.diffiicon);
         ImageView effii = (ImageView) findViewById(R.id.efficon);
