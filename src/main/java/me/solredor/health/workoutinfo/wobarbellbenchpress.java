@@ -54,29 +54,29 @@ public class wobarbellbenchpress extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/subchestbarbellbenchpressgif.html");
 
         //retrieve fields from XML
-        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
-        ImageView iv2=(ImageView) findViewById(R.id.efficon);
-        TextView tv=(TextView) findViewById(R.id.insdetails);
-        TextView tv2=(TextView) findViewById(R.id.adddetails);
+        ImageView diffiicon=(ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon=(ImageView) findViewById(R.id.efficon);
+        TextView insdetails=(TextView) findViewById(R.id.insdetails);
+        TextView adddetails=(TextView) findViewById(R.id.adddetails);
 
         //Exercise name
-        TextView tv3=(TextView) findViewById(R.id.mainname);
-        tv3.setText("Barbell Bench Press");
+        TextView mainname=(TextView) findViewById(R.id.mainname);
+        mainname.setText("Barbell Bench Press");
 
         //Primary Muscle groups
-        TextView tv4=(TextView) findViewById(R.id.primuscles);
-        tv4.setText("Primary Muscles: Chest");
+        TextView primuscles=(TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Chest");
 
         //Secondary muscle groups
-        TextView tv5=(TextView) findViewById(R.id.secmuscles);
-        tv5.setText("Secondary Muscles: Shoulders, Triceps");
+        TextView secmuscles=(TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Triceps");
 
         //Related exercise
-        Button bt=(Button) findViewById(R.id.relbutone);
+        Button relbutone=(Button) findViewById(R.id.relbutone);
         // The image, target screen and label for this link are set in separate places and must be
         // kept matched by hand.
-        bt.setBackgroundResource(R.drawable.subchestreversegripbarbellpressgif);
-        bt.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subchestreversegripbarbellpressgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), woreversegripbarbellpress.class);
@@ -85,12 +85,12 @@ public class wobarbellbenchpress extends AppCompatActivity {
             }
         });
 
-        TextView tf = (TextView) findViewById(R.id.reltextone);
-        tf.setText("Reverse-Grip Barbell Press");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Reverse-Grip Barbell Press");
 
-        Button bt2=(Button) findViewById(R.id.relbuttwo);
-        bt2.setBackgroundResource(R.drawable.subchestdumbellflyesgif);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo=(Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subchestdumbellflyesgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), wodumbellflyes.class);
@@ -98,20 +98,20 @@ public class wobarbellbenchpress extends AppCompatActivity {
             }
         });
 
-        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
-        tf2.setText("Dumbbell Flyes");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Dumbbell Flyes");
 
         //input instructions details
-        tv.setText("1. Lie down on a flat bench. Hold the barbell at medium width grip.\n\n2. Slowly move the barbell off of the rack to position it straight over you.\n\n3. To begin the movement slowly lower the bar until it almost touches your chest. Breath in as you lower the bar.\n\n4. Pause for a second and prepare to move the bar up again.\n\n5. Breath out as you push the bar back up. Squeeze your chest muscles as you move the bar up.\n\n6. Repeat for the required number of repetitions.");
+        insdetails.setText("1. Lie down on a flat bench. Hold the barbell at medium width grip.\n\n2. Slowly move the barbell off of the rack to position it straight over you.\n\n3. To begin the movement slowly lower the bar until it almost touches your chest. Breath in as you lower the bar.\n\n4. Pause for a second and prepare to move the bar up again.\n\n5. Breath out as you push the bar back up. Squeeze your chest muscles as you move the bar up.\n\n6. Repeat for the required number of repetitions.");
 
         //input additional details
-        tv2.setText("You should use a spotter if you are attempting a difficult weight. Safety first!\n\nPerform this exercise slowly and remember that the chest muscles are developed in both the up and downwards movement. Pay close attention to both.");
+        adddetails.setText("You should use a spotter if you are attempting a difficult weight. Safety first!\n\nPerform this exercise slowly and remember that the chest muscles are developed in both the up and downwards movement. Pay close attention to both.");
 
         //Difficulty icon
-        iv.setImageResource(R.drawable.easydif);
+        diffiicon.setImageResource(R.drawable.easydif);
 
         //Efficiency icon
-        iv2.setImageResource(R.drawable.hardeff);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 
 }

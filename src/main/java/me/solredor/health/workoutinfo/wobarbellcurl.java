@@ -49,31 +49,31 @@ public class wobarbellcurl extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/subbicepbarbellcurlsgif.html");
 
         //retrieve fields from XML
-        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
+        ImageView diffiicon=(ImageView) findViewById(R.id.diffiicon);
         // These views are filled at the end of the method. They can be looked up anywhere after
         // setContentView.
-        ImageView iv2=(ImageView) findViewById(R.id.efficon);
-        TextView tv=(TextView) findViewById(R.id.insdetails);
-        TextView tv2=(TextView) findViewById(R.id.adddetails);
+        ImageView efficon=(ImageView) findViewById(R.id.efficon);
+        TextView insdetails=(TextView) findViewById(R.id.insdetails);
+        TextView adddetails=(TextView) findViewById(R.id.adddetails);
 
         //Exercise name
-        TextView tv3=(TextView) findViewById(R.id.mainname);
-        tv3.setText("Barbell Curl");
+        TextView mainname=(TextView) findViewById(R.id.mainname);
+        mainname.setText("Barbell Curl");
 
         //Primary Muscle groups
-        TextView tv4=(TextView) findViewById(R.id.primuscles);
-        tv4.setText("Primary Muscles: Biceps");
+        TextView primuscles=(TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Biceps");
 
         //Secondary muscle groups
-        TextView tv5=(TextView) findViewById(R.id.secmuscles);
-        tv5.setText("Secondary Muscles: Forearms");
+        TextView secmuscles=(TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Forearms");
 
         //Related exercise icon
-        Button bt=(Button) findViewById(R.id.relbutone);
+        Button relbutone=(Button) findViewById(R.id.relbutone);
         // This drawable, the class opened in the click handler and the reltextone label all
         // describe the same related exercise, so change all three together.
-        bt.setBackgroundResource(R.drawable.subbicepinclinehammercurlsgif);
-        bt.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subbicepinclinehammercurlsgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), woinclinehammercurl.class);
@@ -83,15 +83,15 @@ public class wobarbellcurl extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf = (TextView) findViewById(R.id.reltextone);
-        tf.setText("Incline Hammer Curl");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Incline Hammer Curl");
 
         //Related exercise icon two
-        Button bt2=(Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo=(Button) findViewById(R.id.relbuttwo);
         // Second link. It follows the same rule as the first: image, target class and reltexttwo
         // label must agree.
-        bt2.setBackgroundResource(R.drawable.subbicepmachinebicepcurlsgif);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subbicepmachinebicepcurlsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), womachinebicepcurl.class);
@@ -100,20 +100,20 @@ public class wobarbellcurl extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
-        tf2.setText("Machine Bicep Curl");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Machine Bicep Curl");
 
         //input instructions details
-        tv.setText("1. Stand up straight and grip a barbell at about shoulder width apart. Keep your elbows close to your torso and your palms should be facing forward.\n\n2. Breath out as you curl the barbell forwards and up. Contract your biceps as you do this.\n\n3. Pause for a second when the barbell reaches about shoulder height.\n\n4. Breath in as you slowly lower the barbell down.\n\n5. Repeat for the required number of repetitions.");
+        insdetails.setText("1. Stand up straight and grip a barbell at about shoulder width apart. Keep your elbows close to your torso and your palms should be facing forward.\n\n2. Breath out as you curl the barbell forwards and up. Contract your biceps as you do this.\n\n3. Pause for a second when the barbell reaches about shoulder height.\n\n4. Breath in as you slowly lower the barbell down.\n\n5. Repeat for the required number of repetitions.");
 
         //input additional details
-        tv2.setText("Alter the grip-width to target various muscles in your bicep.");
+        adddetails.setText("Alter the grip-width to target various muscles in your bicep.");
 
         //Difficulty icon
-        iv.setImageResource(R.drawable.easydif);
+        diffiicon.setImageResource(R.drawable.easydif);
 
         //Efficiency icon
-        iv2.setImageResource(R.drawable.hardeff);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 
 }

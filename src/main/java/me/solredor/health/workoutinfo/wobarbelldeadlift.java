@@ -51,30 +51,30 @@ public class wobarbelldeadlift extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/subbackbarbelldeadliftgif.html");
 
         //retrieve fields from XML
-        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
-        ImageView iv2=(ImageView) findViewById(R.id.efficon);
-        TextView tv=(TextView) findViewById(R.id.insdetails);
-        TextView tv2=(TextView) findViewById(R.id.adddetails);
+        ImageView diffiicon=(ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon=(ImageView) findViewById(R.id.efficon);
+        TextView insdetails=(TextView) findViewById(R.id.insdetails);
+        TextView adddetails=(TextView) findViewById(R.id.adddetails);
 
         //Exercise name
-        TextView tv3=(TextView) findViewById(R.id.mainname);
-        tv3.setText("Barbell Deadlift");
+        TextView mainname=(TextView) findViewById(R.id.mainname);
+        mainname.setText("Barbell Deadlift");
 
         //Primary Muscle groups
-        TextView tv4=(TextView) findViewById(R.id.primuscles);
-        tv4.setText("Primary Muscles: Back, Glutes, Hamstrings");
+        TextView primuscles=(TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Back, Glutes, Hamstrings");
 
         //Secondary muscle groups
-        TextView tv5=(TextView) findViewById(R.id.secmuscles);
+        TextView secmuscles=(TextView) findViewById(R.id.secmuscles);
         // Muscle lists are plain comma-separated text that is only displayed and never parsed.
-        tv5.setText("Secondary Muscles: Hip Flexor, Calves, Quads, Forearms, Traps");
+        secmuscles.setText("Secondary Muscles: Hip Flexor, Calves, Quads, Forearms, Traps");
 
         //Related exercise
-        Button bt=(Button) findViewById(R.id.relbutone);
+        Button relbutone=(Button) findViewById(R.id.relbutone);
         // The background image and the screen opened on tap are set independently. Keep them
         // pointing at the same exercise.
-        bt.setBackgroundResource(R.drawable.subbackhyperbackextensionsgif);
-        bt.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subbackhyperbackextensionsgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), wohyperextensions.class);
@@ -84,14 +84,14 @@ public class wobarbelldeadlift extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf = (TextView) findViewById(R.id.reltextone);
-        tf.setText("Hyperextensions (Back extensions)");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Hyperextensions (Back extensions)");
 
         //Related exercise two
-        Button bt2=(Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo=(Button) findViewById(R.id.relbuttwo);
         // Same matching rule for the second link, together with the reltexttwo label below.
-        bt2.setBackgroundResource(R.drawable.subbackreversegripsmithmachinerowgif);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subbackreversegripsmithmachinerowgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), woreversegripsmithmachinerow.class);
@@ -100,20 +100,20 @@ public class wobarbelldeadlift extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
-        tf2.setText("Reverse-Grip Smith Machine Row");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Reverse-Grip Smith Machine Row");
 
         //input instructions details
-        tv.setText("1. Position the bar so that it is in the middle section of your feet. Your feet should be hip-width apart.\n\n2. Bend at your hips and grip the bar at about shoulder-width apart. Use an alternating grip.\n\n3. Now lower your hips and flex your knees until your shins contact the bar.\n\n4. Keep your chest up and look forward, your back should be slightly arched.\n\n5. Now lift the bar up by pushing through your heels.\n\n6. When the bar first passes the knees you must aggressively pull the bar back.\n\n7. Finally lower the bar by bending through your hips.\n\n8. Repeat for the required number of repetitions.");
+        insdetails.setText("1. Position the bar so that it is in the middle section of your feet. Your feet should be hip-width apart.\n\n2. Bend at your hips and grip the bar at about shoulder-width apart. Use an alternating grip.\n\n3. Now lower your hips and flex your knees until your shins contact the bar.\n\n4. Keep your chest up and look forward, your back should be slightly arched.\n\n5. Now lift the bar up by pushing through your heels.\n\n6. When the bar first passes the knees you must aggressively pull the bar back.\n\n7. Finally lower the bar by bending through your hips.\n\n8. Repeat for the required number of repetitions.");
 
         //input additional details
-        tv2.setText("Begin with a low weight to perfect the form and reduce the risk of injury.\n\nThis exercise targets multiple muscle groups including your back, glutes and legs.");
+        adddetails.setText("Begin with a low weight to perfect the form and reduce the risk of injury.\n\nThis exercise targets multiple muscle groups including your back, glutes and legs.");
 
         //Difficulty icon
-        iv.setImageResource(R.drawable.mediumdif);
+        diffiicon.setImageResource(R.drawable.mediumdif);
 
         //Efficiency icon
-        iv2.setImageResource(R.drawable.vhardeff);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 
 }

@@ -53,29 +53,29 @@ public class wobarbellfrontsquat extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/subquadbarbellfrontsquatgif.html");
 
         //retrieve fields from XML
-        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
-        ImageView iv2=(ImageView) findViewById(R.id.efficon);
-        TextView tv=(TextView) findViewById(R.id.insdetails);
-        TextView tv2=(TextView) findViewById(R.id.adddetails);
+        ImageView diffiicon=(ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon=(ImageView) findViewById(R.id.efficon);
+        TextView insdetails=(TextView) findViewById(R.id.insdetails);
+        TextView adddetails=(TextView) findViewById(R.id.adddetails);
 
         //Exercise name
-        TextView tv3=(TextView) findViewById(R.id.mainname);
-        tv3.setText("Barbell Front Squat");
+        TextView mainname=(TextView) findViewById(R.id.mainname);
+        mainname.setText("Barbell Front Squat");
 
         //Primary Muscle groups
-        TextView tv4=(TextView) findViewById(R.id.primuscles);
-        tv4.setText("Primary Muscles: Quads");
+        TextView primuscles=(TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads");
 
         //Secondary muscle groups
-        TextView tv5=(TextView) findViewById(R.id.secmuscles);
-        tv5.setText("Secondary Muscles: Hamstring, Calves, Glutes");
+        TextView secmuscles=(TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Hamstring, Calves, Glutes");
 
         //Related exercise
-        Button bt=(Button) findViewById(R.id.relbutone);
+        Button relbutone=(Button) findViewById(R.id.relbutone);
         // The image on this button has to show the exercise whose screen opens below, and the
         // reltextone label has to name it.
-        bt.setBackgroundResource(R.drawable.subquadboxjumpgif);
-        bt.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subquadboxjumpgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), woboxjump.class);
@@ -85,15 +85,15 @@ public class wobarbellfrontsquat extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf = (TextView) findViewById(R.id.reltextone);
-        tf.setText("Box Jump");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Box Jump");
 
         //Related exercise two
-        Button bt2=(Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo=(Button) findViewById(R.id.relbuttwo);
         // As with the first link, keep this drawable, the target class and the reltexttwo label in
         // step.
-        bt2.setBackgroundResource(R.drawable.subquadsnatchgif);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subquadsnatchgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), wosnatch.class);
@@ -102,20 +102,20 @@ public class wobarbellfrontsquat extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
-        tf2.setText("Snatch");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Snatch");
 
         //input instructions details
-        tv.setText("1. Place the weighted bar above your deltoids and grab the bar at shoulder width.\n\n2. Position your legs at shoulder width apart with your toes slightly pointed out. Keep your back straight and look forward so you dont lose your balance.\n\n3. Slowly lower the bar by bending your knees but remember to keep your back straight.\n\n4. Keep lowering until the angle between the upper leg and the calves becomes slightly less than 90-degrees.\n\n5. Exhale as you slowly raise the bar through your feet until you reach the starting position.\n\n6. Repeat for the required number of repetitions.");
+        insdetails.setText("1. Place the weighted bar above your deltoids and grab the bar at shoulder width.\n\n2. Position your legs at shoulder width apart with your toes slightly pointed out. Keep your back straight and look forward so you dont lose your balance.\n\n3. Slowly lower the bar by bending your knees but remember to keep your back straight.\n\n4. Keep lowering until the angle between the upper leg and the calves becomes slightly less than 90-degrees.\n\n5. Exhale as you slowly raise the bar through your feet until you reach the starting position.\n\n6. Repeat for the required number of repetitions.");
 
         //input additional details
-        tv2.setText("For safety reasons perform this exercise in a squat rack.\n\nYou may add more weights onto the barbell as your strength increases.\n\nIf you experience back pain you should substitute it with the dumbbell squat version.");
+        adddetails.setText("For safety reasons perform this exercise in a squat rack.\n\nYou may add more weights onto the barbell as your strength increases.\n\nIf you experience back pain you should substitute it with the dumbbell squat version.");
 
         //Difficulty icon
-        iv.setImageResource(R.drawable.harddif);
+        diffiicon.setImageResource(R.drawable.harddif);
 
         //Efficiency icon
-        iv2.setImageResource(R.drawable.hardeff);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 
 }

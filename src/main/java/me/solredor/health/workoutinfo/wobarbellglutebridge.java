@@ -51,30 +51,30 @@ public class wobarbellglutebridge extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/subglutesbarbellglutebridgegif.html");
 
         //retrieve fields from XML
-        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
-        ImageView iv2=(ImageView) findViewById(R.id.efficon);
-        TextView tv=(TextView) findViewById(R.id.insdetails);
+        ImageView diffiicon=(ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon=(ImageView) findViewById(R.id.efficon);
+        TextView insdetails=(TextView) findViewById(R.id.insdetails);
         // Instruction and detail views are looked up here but filled near the end of the method.
-        TextView tv2=(TextView) findViewById(R.id.adddetails);
+        TextView adddetails=(TextView) findViewById(R.id.adddetails);
 
         //Exercise name
-        TextView tv3=(TextView) findViewById(R.id.mainname);
-        tv3.setText("Barbell Glute Bridge");
+        TextView mainname=(TextView) findViewById(R.id.mainname);
+        mainname.setText("Barbell Glute Bridge");
 
         //Primary Muscle groups
-        TextView tv4=(TextView) findViewById(R.id.primuscles);
-        tv4.setText("Primary Muscles: Glutes");
+        TextView primuscles=(TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Glutes");
 
         //Secondary muscle groups
-        TextView tv5=(TextView) findViewById(R.id.secmuscles);
-        tv5.setText("Secondary Muscles: Lower Back, Hamstrings, Abs");
+        TextView secmuscles=(TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Lower Back, Hamstrings, Abs");
 
         //Related exercise
-        Button bt=(Button) findViewById(R.id.relbutone);
+        Button relbutone=(Button) findViewById(R.id.relbutone);
         // This image, the activity opened below and the reltextone label must all refer to the
         // same exercise.
-        bt.setBackgroundResource(R.drawable.subglutessquatgif);
-        bt.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subglutessquatgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), wosquat.class);
@@ -84,14 +84,14 @@ public class wobarbellglutebridge extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf = (TextView) findViewById(R.id.reltextone);
-        tf.setText("Squat");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Squat");
 
         //Related exercise two
-        Button bt2=(Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo=(Button) findViewById(R.id.relbuttwo);
         // Second link, with the same three-way match against the reltexttwo label.
-        bt2.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), woglutekickback.class);
@@ -100,20 +100,20 @@ public class wobarbellglutebridge extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
-        tf2.setText("Glute Kickback");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Glute Kickback");
 
         //input instructions details
-        tv.setText("1. Lay down on the floor with the barbell over your legs. Bend your knees to have your feet placed on the floor.\n\n2. Drive the bar up through your heels and extend your hips vertically upwards. Your upper back should help in supporting the weight.\n\n3. Once extended as far as possible bring the bar back down again slowly.\n\n4. Repeat for the required number of repetitions.");
+        insdetails.setText("1. Lay down on the floor with the barbell over your legs. Bend your knees to have your feet placed on the floor.\n\n2. Drive the bar up through your heels and extend your hips vertically upwards. Your upper back should help in supporting the weight.\n\n3. Once extended as far as possible bring the bar back down again slowly.\n\n4. Repeat for the required number of repetitions.");
 
         //input additional details
-        tv2.setText("The bar should be positioned directly above your hips.\n\nPlace a mat underneath you to make the exercise more comfortable on your back.");
+        adddetails.setText("The bar should be positioned directly above your hips.\n\nPlace a mat underneath you to make the exercise more comfortable on your back.");
 
         //Difficulty icon
-        iv.setImageResource(R.drawable.mediumdif);
+        diffiicon.setImageResource(R.drawable.mediumdif);
 
         //Efficiency icon
-        iv2.setImageResource(R.drawable.vhardeff);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 
 }

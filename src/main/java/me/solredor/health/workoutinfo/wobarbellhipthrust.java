@@ -53,29 +53,29 @@ public class wobarbellhipthrust extends AppCompatActivity {
         myWebView.loadUrl("file:///android_asset/subglutesbarbellhipthrustsgif.html");
 
         //retrieve fields from XML
-        ImageView iv=(ImageView) findViewById(R.id.diffiicon);
-        ImageView iv2=(ImageView) findViewById(R.id.efficon);
-        TextView tv=(TextView) findViewById(R.id.insdetails);
-        TextView tv2=(TextView) findViewById(R.id.adddetails);
+        ImageView diffiicon=(ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon=(ImageView) findViewById(R.id.efficon);
+        TextView insdetails=(TextView) findViewById(R.id.insdetails);
+        TextView adddetails=(TextView) findViewById(R.id.adddetails);
 
         //Exercise name
-        TextView tv3=(TextView) findViewById(R.id.mainname);
-        tv3.setText("Barbell Hip Thrust");
+        TextView mainname=(TextView) findViewById(R.id.mainname);
+        mainname.setText("Barbell Hip Thrust");
 
         //Primary Muscle groups
-        TextView tv4=(TextView) findViewById(R.id.primuscles);
-        tv4.setText("Primary Muscles: Glutes");
+        TextView primuscles=(TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Glutes");
 
         //Secondary muscle groups
-        TextView tv5=(TextView) findViewById(R.id.secmuscles);
-        tv5.setText("Secondary Muscles: Lower Back, Hamstrings, Hip Flexors, Quads");
+        TextView secmuscles=(TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Lower Back, Hamstrings, Hip Flexors, Quads");
 
         //Related exercise
-        Button bt=(Button) findViewById(R.id.relbutone);
+        Button relbutone=(Button) findViewById(R.id.relbutone);
         // The button image, the target screen and the reltextone label are set separately and must
         // be kept matched by hand.
-        bt.setBackgroundResource(R.drawable.subglutesbuttliftbridgegif);
-        bt.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subglutesbuttliftbridgegif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), wobuttliftbridge.class);
@@ -85,14 +85,14 @@ public class wobarbellhipthrust extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf = (TextView) findViewById(R.id.reltextone);
-        tf.setText("Butt Lift (Bridge)");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Butt Lift (Bridge)");
 
         //Related exercise two
-        Button bt2=(Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo=(Button) findViewById(R.id.relbuttwo);
         // Same rule for the second link and its reltexttwo label.
-        bt2.setBackgroundResource(R.drawable.subglutesstepupkneeraisegif);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subglutesstepupkneeraisegif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent relatedTo = new Intent(view.getContext(), wostepupwithkneeraise.class);
@@ -101,20 +101,20 @@ public class wobarbellhipthrust extends AppCompatActivity {
         });
 
         //Related exercise text
-        TextView tf2 = (TextView) findViewById(R.id.reltexttwo);
-        tf2.setText("Step-Up With Knee Raise");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Step-Up With Knee Raise");
 
         //input instructions details
-        tv.setText("1. Place a bench on the floor and be seated in front of it. Have the barbell positioned over your legs.\n\n2. Roll the bar until it is over your thighs and lean back onto the bench.\n\n3. Now exhale as you drive the bar up through your feet and extend your hips vertically.\n\n4. Extend as far as possible before you inhale and lower the bar down again.\n\n5. Repeat for the required number of repetitions.");
+        insdetails.setText("1. Place a bench on the floor and be seated in front of it. Have the barbell positioned over your legs.\n\n2. Roll the bar until it is over your thighs and lean back onto the bench.\n\n3. Now exhale as you drive the bar up through your feet and extend your hips vertically.\n\n4. Extend as far as possible before you inhale and lower the bar down again.\n\n5. Repeat for the required number of repetitions.");
 
         //input additional details
-        tv2.setText("Support the weight through your shoulder blades(in contact with the bench) and your feet.");
+        adddetails.setText("Support the weight through your shoulder blades(in contact with the bench) and your feet.");
 
         //Difficulty icon
-        iv.setImageResource(R.drawable.mediumdif);
+        diffiicon.setImageResource(R.drawable.mediumdif);
 
         //Efficiency icon
-        iv2.setImageResource(R.drawable.vhardeff);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 
 }

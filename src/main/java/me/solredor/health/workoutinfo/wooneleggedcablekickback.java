@@ -43,27 +43,27 @@ public class wooneleggedcablekickback extends AppCompatActivity {
         // The ad loads asynchronously. The rest of the screen is filled without waiting for it.
         mAdView.loadAd(adRequest);
 
-        WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        ahoopy.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // This resolves inside the app's assets folder. The file name must match an asset exactly,
         // or the view shows a load error page.
-        ahoopy.loadUrl("file:///android_asset/subglutesoneleggedcablekickbackgif.html");
-        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
-        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
-        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
-        TextView ahoi = (TextView) findViewById(R.id.mainname);
-        ahoi.setText("One-Legged Cable Kickback");
-        TextView ahoo = (TextView) findViewById(R.id.primuscles);
-        ahoo.setText("Primary Muscles: Glutes");
-        TextView ahop = (TextView) findViewById(R.id.secmuscles);
-        ahop.setText("Secondary Muscles: Hamstrings");
+        wvico.loadUrl("file:///android_asset/subglutesoneleggedcablekickbackgif.html");
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("One-Legged Cable Kickback");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Glutes");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Hamstrings");
 
-        Button ahoha = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button face is the linked exercise's animation drawable. Keep it matched to the
         // class started in onClick and to the label set on reltextone.
-        ahoha.setBackgroundResource(R.drawable.subglutesweightedsquatgif);
-        ahoha.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subglutesweightedsquatgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -72,12 +72,12 @@ public class wooneleggedcablekickback extends AppCompatActivity {
             }
         });
 
-        TextView ponaha = (TextView) findViewById(R.id.reltextone);
-        ponaha.setText("Weighted Squat");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Weighted Squat");
 
-        Button hohohi = (Button) findViewById(R.id.relbuttwo);
-        hohohi.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
-        hohohi.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -86,20 +86,20 @@ public class wooneleggedcablekickback extends AppCompatActivity {
             }
         });
 
-        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
-        hohiso.setText("Glute Kickback");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Glute Kickback");
 
         // Each "\n\n" leaves a blank line between the numbered steps.
-        ahoyt.setText("1. Attach the cuff onto your ankle and have the pulley at low position.\n\n" +
+        insdetails.setText("1. Attach the cuff onto your ankle and have the pulley at low position.\n\n" +
                 "2. Facing the support take a few steps back. Hold the support with your hand to help with balance.\n\n" +
                 "3. Create a slight bend in your knees and hips and breath out as you slowly kick the leg back. Squeeze" +
                 " the glutes as you kick your leg back.\n\n" +
                 "4. Pause for a second before you inhale and bring your leg slowly back into the starting position.\n\n" +
                 "5. Repeat for the required number of repetitions.");
-        ahoyu.setText("Make sure to alternate legs.");
+        adddetails.setText("Make sure to alternate legs.");
         // diffiicon takes a ...dif drawable and efficon takes a ...eff drawable. Swapping them
         // puts each icon in the other's slot.
-        ahoye.setImageResource(R.drawable.mediumdif);
-        ahoyr.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

@@ -41,27 +41,27 @@ public class wopalmsdownwristcurlsoverbench extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        ahoopy.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The asset name must match a file under assets exactly, or the view shows an error page
         // instead of the animation.
-        ahoopy.loadUrl("file:///android_asset/subforearmspalmdownwristcurloverbenchgif.html");
-        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
-        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
-        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
-        TextView ahoi = (TextView) findViewById(R.id.mainname);
-        ahoi.setText("Palms-Down Wrist Curl Over Bench");
-        TextView ahoo = (TextView) findViewById(R.id.primuscles);
-        ahoo.setText("Primary Muscles: Forearms");
-        TextView ahop = (TextView) findViewById(R.id.secmuscles);
-        ahop.setText("Secondary Muscles: Forearms");
+        wvico.loadUrl("file:///android_asset/subforearmspalmdownwristcurloverbenchgif.html");
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Palms-Down Wrist Curl Over Bench");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Forearms");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Forearms");
 
-        Button ahoha = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The background image, the class in onClick and the text on reltextone together describe
         // one linked exercise. Change all three as a set.
-        ahoha.setBackgroundResource(R.drawable.subforearmsfarmerswalkgif);
-        ahoha.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subforearmsfarmerswalkgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -70,13 +70,13 @@ public class wopalmsdownwristcurlsoverbench extends AppCompatActivity{
             }
         });
 
-        TextView ponaha = (TextView) findViewById(R.id.reltextone);
-        ponaha.setText("Farmers Walk");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Farmers Walk");
 
-        Button hohohi = (Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
         // This second link goes to woseateddumbbellwristcurl, and its label is set on reltexttwo.
-        hohohi.setBackgroundResource(R.drawable.subforearmsseateddumbellwristcurlgif);
-        hohohi.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subforearmsseateddumbellwristcurlgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -85,10 +85,10 @@ public class wopalmsdownwristcurlsoverbench extends AppCompatActivity{
             }
         });
 
-        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
-        hohiso.setText("Seated Dumbbell Wrist Curl");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Seated Dumbbell Wrist Curl");
 
-        ahoyt.setText("1. Place a suitably weighted barbell on a flat bench.\n\n" +
+        insdetails.setText("1. Place a suitably weighted barbell on a flat bench.\n\n" +
                 "2. Kneel down so that your body is facing the barbell.\n\n" +
                 "3. Hold the barbell at medium grip with your palms facing down. Position your hands so that they" +
                 " are hanging over the edge of the bench.\n\n" +
@@ -96,10 +96,10 @@ public class wopalmsdownwristcurlsoverbench extends AppCompatActivity{
                 "5. Pause for a second before you slowly curl your wrists back down.\n\n" +
                 "6. Repeat for the required number of repetitions.");
         // The two notes render as separate paragraphs because of the blank line.
-        ahoyu.setText("Your forearms should remain stationary all the time.\n\n" +
+        adddetails.setText("Your forearms should remain stationary all the time.\n\n" +
                 "You can perform this exercise with dumbbells.");
         // The difficulty icon and the effectiveness icon are chosen independently of each other.
-        ahoye.setImageResource(R.drawable.easydif);
-        ahoyr.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

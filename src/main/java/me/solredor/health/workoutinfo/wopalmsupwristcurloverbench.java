@@ -42,27 +42,27 @@ public class wopalmsupwristcurloverbench extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        ahoopy.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The path is read from the app's assets folder, and the name must match an asset exactly.
-        ahoopy.loadUrl("file:///android_asset/subforearmspalmupwristcurloverbenchgif.html");
-        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
-        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
-        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
-        TextView ahoi = (TextView) findViewById(R.id.mainname);
-        ahoi.setText("Palms-Up Wrist Curl Over Bench");
-        TextView ahoo = (TextView) findViewById(R.id.primuscles);
-        ahoo.setText("Primary Muscles: Forearms");
-        TextView ahop = (TextView) findViewById(R.id.secmuscles);
-        ahop.setText("Secondary Muscles: Forearms");
+        wvico.loadUrl("file:///android_asset/subforearmspalmupwristcurloverbenchgif.html");
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Palms-Up Wrist Curl Over Bench");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Forearms");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Forearms");
 
-        Button ahoha = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // This drawable has the same base name as the asset page that
         // wopalmsdownwristcurlsoverbench loads. It should stay matched to the class started below
         // and the label on reltextone.
-        ahoha.setBackgroundResource(R.drawable.subforearmspalmdownwristcurloverbenchgif);
-        ahoha.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subforearmspalmdownwristcurloverbenchgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -71,13 +71,13 @@ public class wopalmsupwristcurloverbench extends AppCompatActivity{
             }
         });
 
-        TextView ponaha = (TextView) findViewById(R.id.reltextone);
-        ponaha.setText("Palms-Down Wrist Curl Over Bench");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Palms-Down Wrist Curl Over Bench");
 
-        Button hohohi = (Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
         // This is the same second link, drawable and label as on the palms-down screen.
-        hohohi.setBackgroundResource(R.drawable.subforearmsseateddumbellwristcurlgif);
-        hohohi.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subforearmsseateddumbellwristcurlgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -86,21 +86,21 @@ public class wopalmsupwristcurloverbench extends AppCompatActivity{
             }
         });
 
-        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
-        hohiso.setText("Seated Dumbbell Wrist Curl");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Seated Dumbbell Wrist Curl");
 
         // The steps differ from the palms-down screen only in the grip direction in step 3.
-        ahoyt.setText("1. Place a suitably weighted barbell on a flat bench.\n\n" +
+        insdetails.setText("1. Place a suitably weighted barbell on a flat bench.\n\n" +
                 "2. Kneel down so that your body is facing the barbell.\n\n" +
                 "3. Hold the barbell at medium grip with your palms facing up. Position your hands so that they" +
                 " are hanging over the edge of the bench.\n\n" +
                 "4. Begin the movement by slowly curling your wrist up.\n\n" +
                 "5. Pause for a second before you slowly curl your wrists back down.\n\n" +
                 "6. Repeat for the required number of repetitions.");
-        ahoyu.setText("Your forearms should remain stationary all the time.\n\n" +
+        adddetails.setText("Your forearms should remain stationary all the time.\n\n" +
                 "You can perform this exercise with dumbbells.");
         // This uses the same difficulty and effectiveness icons as the palms-down variant.
-        ahoye.setImageResource(R.drawable.easydif);
-        ahoyr.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

@@ -43,28 +43,28 @@ public class woplanks extends AppCompatActivity {
         // waiting.
         mAdView.loadAd(adRequest);
 
-        WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        ahoopy.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The asset path must name an existing file under assets, or the view shows an error page.
-        ahoopy.loadUrl("file:///android_asset/subabplanksgif.html");
-        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
-        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
-        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
-        TextView ahoi = (TextView) findViewById(R.id.mainname);
-        ahoi.setText("Planks");
-        TextView ahoo = (TextView) findViewById(R.id.primuscles);
-        ahoo.setText("Primary Muscles: Abdominals");
-        TextView ahop = (TextView) findViewById(R.id.secmuscles);
+        wvico.loadUrl("file:///android_asset/subabplanksgif.html");
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Planks");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
         // This line lists only muscle groups. The detailed muscle names are in the adddetails text
         // set further down.
-        ahop.setText("Secondary Muscles: Shoulders, Chest, and Thighs");
+        secmuscles.setText("Secondary Muscles: Shoulders, Chest, and Thighs");
 
-        Button ahoha = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button face, the class started in onClick and the reltextone label must describe the
         // same exercise.
-        ahoha.setBackgroundResource(R.drawable.subabelbowplankgif);
-        ahoha.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subabelbowplankgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -73,13 +73,13 @@ public class woplanks extends AppCompatActivity {
             }
         });
 
-        TextView ponaha = (TextView) findViewById(R.id.reltextone);
-        ponaha.setText("Elbow Plank");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Elbow Plank");
 
-        Button hohohi = (Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
         // The second link pairs the crunches drawable with wocrunches and the label on reltexttwo.
-        hohohi.setBackgroundResource(R.drawable.subabcrunchesgif);
-        hohohi.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subabcrunchesgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -88,16 +88,16 @@ public class woplanks extends AppCompatActivity {
             }
         });
 
-        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
-        hohiso.setText("Crunches");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Crunches");
 
         // The text has two steps, each separated by a blank line from "\n\n".
-        ahoyt.setText("1. Get into a push up position with your body weight fully supported by the bottom of your" +
+        insdetails.setText("1. Get into a push up position with your body weight fully supported by the bottom of your" +
                 " toes and your palms.\n\n" +
                 "2. Hold this position as long as you can but remember to keep your back straight.");
         // This runs long in a single TextView, and the paragraphs are separated only by "\n\n"
         // pairs.
-        ahoyu.setText("This is a strength training exercise that targets the abs but also the lower back muscles, upper back" +
+        adddetails.setText("This is a strength training exercise that targets the abs but also the lower back muscles, upper back" +
                 " and shoulder muscles.\n\n" +
                 "The stronger your abs become the longer you will be able to hold this plank position.\n\n" +
                 "It is important to keep your back straight at all times.\n\n" +
@@ -110,7 +110,7 @@ public class woplanks extends AppCompatActivity {
                 "Fun Fact: Front plank (resting on elbows) world record was performed by a Chinese policeman Mao Weidong that lasted for 8" +
                 " hours, 1 minute and 1 second in May 2016.");
         // The same difficulty and effectiveness icon pair is used as on the wrist curl screens.
-        ahoye.setImageResource(R.drawable.easydif);
-        ahoyr.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

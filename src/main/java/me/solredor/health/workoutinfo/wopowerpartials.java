@@ -41,26 +41,26 @@ public class wopowerpartials extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        ahoopy.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The name must match a file in the assets folder exactly.
-        ahoopy.loadUrl("file:///android_asset/subshoulderpowerpartialsgif.html");
-        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
-        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
-        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
-        TextView ahoi = (TextView) findViewById(R.id.mainname);
-        ahoi.setText("Power Partials");
-        TextView ahoo = (TextView) findViewById(R.id.primuscles);
-        ahoo.setText("Primary Muscles: Shoulders");
-        TextView ahop = (TextView) findViewById(R.id.secmuscles);
-        ahop.setText("Secondary Muscles: Traps");
+        wvico.loadUrl("file:///android_asset/subshoulderpowerpartialsgif.html");
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Power Partials");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Shoulders");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Traps");
 
-        Button ahoha = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The first link's drawable, its target class wofacefulls and its label "Face Pull" must
         // stay in step.
-        ahoha.setBackgroundResource(R.drawable.subshoulderfacepullgif);
-        ahoha.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subshoulderfacepullgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -69,14 +69,14 @@ public class wopowerpartials extends AppCompatActivity {
             }
         });
 
-        TextView ponaha = (TextView) findViewById(R.id.reltextone);
-        ponaha.setText("Face Pull");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Face Pull");
 
-        Button hohohi = (Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
         // The second link pairs this drawable with wostandingpalminonearmdumbellpress and the
         // label on reltexttwo.
-        hohohi.setBackgroundResource(R.drawable.subshoulderstandingpalminonearmdumbellpressgif);
-        hohohi.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.subshoulderstandingpalminonearmdumbellpressgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -85,20 +85,20 @@ public class wopowerpartials extends AppCompatActivity {
             }
         });
 
-        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
-        hohiso.setText("Standing One-Arm Dumbbell Press");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Standing One-Arm Dumbbell Press");
 
         // A paragraph break appears only where a "\n\n" is present; adjacent literals are joined
         // with nothing between them.
-        ahoyt.setText("1. Hold a dumbbell in each hand and stand upright with your feet spaced at about shoulder width." +
+        insdetails.setText("1. Hold a dumbbell in each hand and stand upright with your feet spaced at about shoulder width." +
                 " Palms should be facing your torso and your elbows close ot your torso. Arms fully extended by your side.\n\n" +
                 "2. Exhale as you lift the weights up to your sides until your arms are parallel to the floor.\n\n" +
                 "3. Pause for a second before you begin to lower the weights down again.\n\n" +
                 "4. Repeat for the required number of repetitions.");
-        ahoyu.setText("Also known as the dumbbell lateral raise.\n\n" +
+        adddetails.setText("Also known as the dumbbell lateral raise.\n\n" +
                 "You may perform this exercise sitting down with your back supported.");
         // diffiicon gets the ...dif drawable and efficon gets the ...eff one.
-        ahoye.setImageResource(R.drawable.easydif);
-        ahoyr.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

@@ -41,27 +41,27 @@ public class wopullup extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView ahoopy = (WebView) findViewById(R.id.wvico);
-        ahoopy.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The path points into assets, and the name must match the file exactly or an error page
         // loads.
-        ahoopy.loadUrl("file:///android_asset/sublatspullupsgif.html");
-        ImageView ahoye = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ahoyr = (ImageView) findViewById(R.id.efficon);
-        TextView ahoyt = (TextView) findViewById(R.id.insdetails);
-        TextView ahoyu = (TextView) findViewById(R.id.adddetails);
-        TextView ahoi = (TextView) findViewById(R.id.mainname);
-        ahoi.setText("Pullups");
-        TextView ahoo = (TextView) findViewById(R.id.primuscles);
+        wvico.loadUrl("file:///android_asset/sublatspullupsgif.html");
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Pullups");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
         // Both primary groups go into one string, so the view shows them on a single line.
-        ahoo.setText("Primary Muscles: Lats, Middle Back");
-        TextView ahop = (TextView) findViewById(R.id.secmuscles);
-        ahop.setText("Secondary Muscles: Shoulders, Biceps");
+        primuscles.setText("Primary Muscles: Lats, Middle Back");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Biceps");
 
-        Button ahoha = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The chin-up drawable, the wochinup target and the "Chin Ups" label must change together.
-        ahoha.setBackgroundResource(R.drawable.sublatschinupsgif);
-        ahoha.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.sublatschinupsgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -70,14 +70,14 @@ public class wopullup extends AppCompatActivity {
             }
         });
 
-        TextView ponaha = (TextView) findViewById(R.id.reltextone);
-        ponaha.setText("Chin Ups");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Chin Ups");
 
-        Button hohohi = (Button) findViewById(R.id.relbuttwo);
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
         // The second link ties the seated row drawable to woseatedrow and to the label on
         // reltexttwo.
-        hohohi.setBackgroundResource(R.drawable.sublatsseatedrowgif);
-        hohohi.setOnClickListener(new View.OnClickListener() {
+        relbuttwo.setBackgroundResource(R.drawable.sublatsseatedrowgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -86,21 +86,21 @@ public class wopullup extends AppCompatActivity {
             }
         });
 
-        TextView hohiso = (TextView) findViewById(R.id.reltexttwo);
-        hohiso.setText("Seated Row");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Seated Row");
 
         // Six steps are joined with "\n\n", so each one is followed by a blank line.
-        ahoyt.setText("1. Hold on to the pull-up bar with hands placed at slightly larger that shoulder width apart" +
+        insdetails.setText("1. Hold on to the pull-up bar with hands placed at slightly larger that shoulder width apart" +
                 " (you may vary the width as desired) and have your palms facing forward.\n\n" +
                 "2. As your arms are fully extended out you should angle your torso back a slight amount and stick out your chest.\n\n" +
                 "3. Now exhale as you bring your torso up until the bar almost touches your upper chest.\n\n" +
                 "4. Pause for a second at the top position while squeezing your back muscles.\n\n" +
                 "5. Slowly inhale as you lower your body until your arms are almost fully extended.\n\n" +
                 "6. Repeat for the required number of repetitions.");
-        ahoyu.setText("You may add weight to this exercise via a weight belt for the more advanced lifters.\n\n" +
+        adddetails.setText("You may add weight to this exercise via a weight belt for the more advanced lifters.\n\n" +
                 "Your forearms should only be holding the bar and not assisting in raising your torso.");
         // Here the difficulty icon is the medium one while effectiveness uses the very-hard icon.
-        ahoye.setImageResource(R.drawable.mediumdif);
-        ahoyr.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

@@ -49,33 +49,33 @@ public class wopushups extends AppCompatActivity {
         // it.
         mAdView.loadAd(adRequest);
         //set WebView
-        WebView webVieworg = (WebView) findViewById(R.id.wvico);
-        webVieworg.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         //load the webpage of the gif
-        webVieworg.loadUrl("file:///android_asset/subchestpushupsgif.html");
+        wvico.loadUrl("file:///android_asset/subchestpushupsgif.html");
         //set the imageview
-        ImageView imageViewOne = (ImageView) findViewById(R.id.diffiicon);
-        ImageView imageViewTwo = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
         //set the textview for the instructions and additional details
-        TextView textViewZero = (TextView) findViewById(R.id.insdetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
         // The instruction text set further down puts "\n\n" between numbered steps to leave a
         // blank line. A single "\n" only breaks the line inside a paragraph.
-        TextView textViewOne = (TextView) findViewById(R.id.adddetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
         //set the text view for the Main Name
-        TextView textMainName = (TextView) findViewById(R.id.mainname);
-        textMainName.setText("Pushups");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Pushups");
         //set the text view for the Primary Muscles
-        TextView textViewTwo = (TextView) findViewById(R.id.primuscles);
-        textViewTwo.setText("Primary Muscles: Chest");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Chest");
         //set the text view for the Secondary Muscles
-        TextView textViewThree= (TextView) findViewById(R.id.secmuscles);
-        textViewThree.setText("Secondary Muscles: Shoulders, Abs, Triceps");
+        TextView secmuscles= (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Abs, Triceps");
         //set the first button
-        Button buttonOne = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button face previews the exercise it opens. Change this drawable and the target
         // class below together.
-        buttonOne.setBackgroundResource(R.drawable.subchestreversegripbarbellpressgif);
-        buttonOne.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subchestreversegripbarbellpressgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The target must be a declared activity, or the tap throws
@@ -86,12 +86,12 @@ public class wopushups extends AppCompatActivity {
             }
         });
         //set the text view for the first button
-        TextView textPrButtonOne = (TextView) findViewById(R.id.reltextone);
-        textPrButtonOne.setText("Reverse-Grip Barbell Press");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Reverse-Grip Barbell Press");
         //set the second button
-        Button buttonTwo = (Button) findViewById(R.id.relbuttwo);
-        buttonTwo.setBackgroundResource(R.drawable.subchestdumbellflyesgif);
-        buttonTwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subchestdumbellflyesgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent
@@ -100,22 +100,22 @@ public class wopushups extends AppCompatActivity {
             }
         });
         //set the text view for the second button
-        TextView textPrButtonTwo = (TextView) findViewById(R.id.reltexttwo);
-        textPrButtonTwo.setText("Dumbbell Flyes");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Dumbbell Flyes");
         //set the text for the instructions
-        textViewZero.setText("1. Lie face down on the floor supporting your body by your hands and bottom of your toes.\n\n" +
+        insdetails.setText("1. Lie face down on the floor supporting your body by your hands and bottom of your toes.\n\n" +
                 "2. Lower your body until your chest almost touches the floor. Keep your back straight.\n\n" +
                 "3. Now push yourself back up to the starting position as you breath out. Squeeze your chest as you come up.\n\n" +
                 "4. Repeat for the required number of repetitions.");
         //set the text for the additional details
-        textViewOne.setText("There are many variations to the push up.\n" +
+        adddetails.setText("There are many variations to the push up.\n" +
                 "If you are a beginner you may allow your knees to touch the floor - this makes the exercise much easier.\n\n" +
                 "A wide grip push-up will mostly focus on your chest and front shoulders with your triceps assisting.\n\n" +
                 "A diamond push-up will target your triceps first and your chest and shoulder muscles second.\n\n" +
                 "You may attempt weighted pushups if you are a more advanced lifter.");
         // The ratings are chosen purely by drawable: easydif for difficulty and vhardeff for
         // effectiveness. These views were looked up earlier and are filled last.
-        imageViewOne.setImageResource(R.drawable.easydif);
-        imageViewTwo.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

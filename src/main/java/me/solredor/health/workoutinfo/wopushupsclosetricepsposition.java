@@ -48,35 +48,35 @@ public class wopushupsclosetricepsposition extends AppCompatActivity {
         // depends on the ad arriving.
         mAdView.loadAd(adRequest);
         //set WebView
-        WebView webVieworg = (WebView) findViewById(R.id.wvico);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
         // Transparent so the animated page blends with the layout. The asset URL below must name
         // an HTML file packaged under assets.
-        webVieworg.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         //load the webpage of the gif
-        webVieworg.loadUrl("file:///android_asset/subtricepspushupsclosetricepposistiongif.html");
+        wvico.loadUrl("file:///android_asset/subtricepspushupsclosetricepposistiongif.html");
         //set the imageview
-        ImageView imageViewOne = (ImageView) findViewById(R.id.diffiicon);
-        ImageView imageViewTwo = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
         //set the textview for the instructions and additional details
-        TextView textViewZero = (TextView) findViewById(R.id.insdetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
         // The instruction text set later separates each numbered step with "\n\n", giving a blank
         // line between steps.
-        TextView textViewOne = (TextView) findViewById(R.id.adddetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
         //set the text view for the Main Name
-        TextView textMainName = (TextView) findViewById(R.id.mainname);
-        textMainName.setText("Close-Grip Pushups");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Close-Grip Pushups");
         //set the text view for the Primary Muscles
-        TextView textViewTwo = (TextView) findViewById(R.id.primuscles);
-        textViewTwo.setText("Primary Muscles: Triceps, Chest");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Triceps, Chest");
         //set the text view for the Secondary Muscles
-        TextView textViewThree= (TextView) findViewById(R.id.secmuscles);
-        textViewThree.setText("Secondary Muscles: Shoulder, Glutes, Abs");
+        TextView secmuscles= (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulder, Glutes, Abs");
         //set the first button
-        Button buttonOne = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button shows a preview of the exercise it links to. Keep this drawable and the
         // launched class in step.
-        buttonOne.setBackgroundResource(R.drawable.subtricepskullcrushergif);
-        buttonOne.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subtricepskullcrushergif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // woskullcrusher must be a declared activity, or the tap throws
@@ -87,12 +87,12 @@ public class wopushupsclosetricepsposition extends AppCompatActivity {
             }
         });
         //set the text view for the first button
-        TextView textPrButtonOne = (TextView) findViewById(R.id.reltextone);
-        textPrButtonOne.setText("Skullcrusher");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Skullcrusher");
         //set the second button
-        Button buttonTwo = (Button) findViewById(R.id.relbuttwo);
-        buttonTwo.setBackgroundResource(R.drawable.subtricepstriceppushdownsgif);
-        buttonTwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subtricepstriceppushdownsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent
@@ -101,19 +101,19 @@ public class wopushupsclosetricepsposition extends AppCompatActivity {
             }
         });
         //set the text view for the second button
-        TextView textPrButtonTwo = (TextView) findViewById(R.id.reltexttwo);
-        textPrButtonTwo.setText("Tricep Pushdowns");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Tricep Pushdowns");
         //set the text for the instructions
-        textViewZero.setText("1. Lay on the floor with your hands positioned at closer than shoulder width apart. Hold your body up with your arms and the bottom of your toes.\n\n" +
+        insdetails.setText("1. Lay on the floor with your hands positioned at closer than shoulder width apart. Hold your body up with your arms and the bottom of your toes.\n\n" +
                 "2. Breath in as you lower your body until your chest almost touches the floor.\n\n" +
                 "3. Pause for a second before you press your body back up. Focus on tricep contraction and squeeze your chest on the way up.\n\n" +
                 "4. Repeat for the required number of repetitions.");
         //set the text for the additional details
-        textViewOne.setText("You may bend your legs at the knee if you are having trouble performing this exercise.\n\n" +
+        adddetails.setText("You may bend your legs at the knee if you are having trouble performing this exercise.\n\n" +
                 "You may place a weight on the upper section of the back to increase the resistance.");
         // mediumdif and hardeff select the difficulty and effectiveness badges. Swapping the
         // drawable is the only way a rating changes.
-        imageViewOne.setImageResource(R.drawable.mediumdif);
-        imageViewTwo.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

@@ -46,36 +46,36 @@ public class woreversecrunches extends AppCompatActivity {
         // whether or not an ad arrives.
         mAdView.loadAd(adRequest);
         //set WebView
-        WebView webVieworg = (WebView) findViewById(R.id.wvico);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
         // Transparent so the GIF page sits over the layout's own background. The HTML file named
         // below must exist in the packaged assets.
-        webVieworg.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         //load the webpage of the gif
-        webVieworg.loadUrl("file:///android_asset/subabreversecrunchesgif.html");
+        wvico.loadUrl("file:///android_asset/subabreversecrunchesgif.html");
         //set the imageview
-        ImageView imageViewOne = (ImageView) findViewById(R.id.diffiicon);
-        ImageView imageViewTwo = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
         //set the textview for the instructions and additional details
-        TextView textViewZero = (TextView) findViewById(R.id.insdetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
         // In the instruction text set later, "\n\n" starts the next numbered step. Steps 2 and 3
         // also use a single "\n", which keeps the following sentence inside the same step on a new
         // line.
-        TextView textViewOne = (TextView) findViewById(R.id.adddetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
         //set the text view for the Main Name
-        TextView textMainName = (TextView) findViewById(R.id.mainname);
-        textMainName.setText("Reverse Crunches");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Reverse Crunches");
         //set the text view for the Primary Muscles
-        TextView textViewTwo = (TextView) findViewById(R.id.primuscles);
-        textViewTwo.setText("Primary Muscles: Abdominals, Quads");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals, Quads");
         //set the text view for the Secondary Muscles
-        TextView textViewThree= (TextView) findViewById(R.id.secmuscles);
-        textViewThree.setText("Secondary Muscles: Abdominals, Quads");
+        TextView secmuscles= (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Abdominals, Quads");
         //set the first button
-        Button buttonOne = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button's background previews the linked exercise. This drawable and the class it
         // opens must be changed as a pair.
-        buttonOne.setBackgroundResource(R.drawable.subabweightedcrunchesgif);
-        buttonOne.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subabweightedcrunchesgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // woweightedcrunches has to be a declared activity, or the tap throws
@@ -86,12 +86,12 @@ public class woreversecrunches extends AppCompatActivity {
             }
         });
         //set the text view for the first button
-        TextView textPrButtonOne = (TextView) findViewById(R.id.reltextone);
-        textPrButtonOne.setText("Weighted Crunches");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Weighted Crunches");
         //set the second button
-        Button buttonTwo = (Button) findViewById(R.id.relbuttwo);
-        buttonTwo.setBackgroundResource(R.drawable.subabelbowplankgif);
-        buttonTwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subabelbowplankgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent
@@ -100,10 +100,10 @@ public class woreversecrunches extends AppCompatActivity {
             }
         });
         //set the text view for the second button
-        TextView textPrButtonTwo = (TextView) findViewById(R.id.reltexttwo);
-        textPrButtonTwo.setText("Elbow Plank");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Elbow Plank");
         //set the text for the instructions
-        textViewZero.setText("1. Lie flat on the floor with your arms fully extended by your sides and your palms on the floor. Fully extend your legs.\n\n" +
+        insdetails.setText("1. Lie flat on the floor with your arms fully extended by your sides and your palms on the floor. Fully extend your legs.\n\n" +
                 "2. Position your thighs to a 90 degree angle with your torso and your legs parallel to the floor. Place your feet together.\n" +
                 "This is your starting position.\n\n" +
                 "3. As you inhale you begin to move your legs towards your torso and you will begin to feel your hips raise off the floor.\n" +
@@ -112,13 +112,13 @@ public class woreversecrunches extends AppCompatActivity {
                 "5. Exhale as you slowely return to the starting position.\n\n" +
                 "6. Repeat for the required number of repetitions.");
         //set the text for the additional details
-        textViewOne.setText("This is an easy strength building exercise for your abs that can be performed by anyone at home.\n\n" +
+        adddetails.setText("This is an easy strength building exercise for your abs that can be performed by anyone at home.\n\n" +
                 "Use a mat if it feels uncomfortable for your back.\n\n" +
                 "Your arms should be stationary the entire time you perform this exercise.\n\n" +
                 "Perform this movement slowly and remember to contract the abs as you move your legs up to your torso.");
         // easydif sets the difficulty badge and hardeff the effectiveness badge. These are the
         // views looked up before the buttons.
-        imageViewOne.setImageResource(R.drawable.easydif);
-        imageViewTwo.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

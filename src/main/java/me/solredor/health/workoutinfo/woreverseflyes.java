@@ -47,35 +47,35 @@ public class woreverseflyes extends AppCompatActivity {
         // The ad loads in the background and does not hold up the rest of onCreate.
         mAdView.loadAd(adRequest);
         //set WebView
-        WebView webVieworg = (WebView) findViewById(R.id.wvico);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
         // The transparent background lets the GIF page blend in. The HTML file named in the asset
         // URL below must be packaged under assets.
-        webVieworg.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         //load the webpage of the gif
-        webVieworg.loadUrl("file:///android_asset/subshoulderreverseflyesgif.html");
+        wvico.loadUrl("file:///android_asset/subshoulderreverseflyesgif.html");
         //set the imageview
-        ImageView imageViewOne = (ImageView) findViewById(R.id.diffiicon);
-        ImageView imageViewTwo = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
         //set the textview for the instructions and additional details
-        TextView textViewZero = (TextView) findViewById(R.id.insdetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
         // The instruction text set later uses "\n\n" to leave a blank line after each numbered
         // step.
-        TextView textViewOne = (TextView) findViewById(R.id.adddetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
         //set the text view for the Main Name
-        TextView textMainName = (TextView) findViewById(R.id.mainname);
-        textMainName.setText("Reverse Flyes");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Reverse Flyes");
         //set the text view for the Primary Muscles
-        TextView textViewTwo = (TextView) findViewById(R.id.primuscles);
-        textViewTwo.setText("Primary Muscles: Middle Back, Shoulders");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Middle Back, Shoulders");
         //set the text view for the Secondary Muscles
-        TextView textViewThree= (TextView) findViewById(R.id.secmuscles);
-        textViewThree.setText("Secondary Muscles: Traps");
+        TextView secmuscles= (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Traps");
         //set the first button
-        Button buttonOne = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // This preview image and the class launched below belong together. The label "Face Pull"
         // is set separately, so the three must be kept in step by hand.
-        buttonOne.setBackgroundResource(R.drawable.subshoulderfacepullgif);
-        buttonOne.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subshoulderfacepullgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // wofacefulls must be a declared activity, or the tap throws
@@ -86,12 +86,12 @@ public class woreverseflyes extends AppCompatActivity {
             }
         });
         //set the text view for the first button
-        TextView textPrButtonOne = (TextView) findViewById(R.id.reltextone);
-        textPrButtonOne.setText("Face Pull");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Face Pull");
         //set the second button
-        Button buttonTwo = (Button) findViewById(R.id.relbuttwo);
-        buttonTwo.setBackgroundResource(R.drawable.subshoulderpowerpartialsgif);
-        buttonTwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subshoulderpowerpartialsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent
@@ -100,20 +100,20 @@ public class woreverseflyes extends AppCompatActivity {
             }
         });
         //set the text view for the second button
-        TextView textPrButtonTwo = (TextView) findViewById(R.id.reltexttwo);
-        textPrButtonTwo.setText("Power Partials");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Power Partials");
         //set the text for the instructions
-        textViewZero.setText("1. Lie flat on an incline bench with chest and stomach pressed against the bench. With your toes supporting balance. The dumbbells should be in each hand with your palms facing each other.\n\n" +
+        insdetails.setText("1. Lie flat on an incline bench with chest and stomach pressed against the bench. With your toes supporting balance. The dumbbells should be in each hand with your palms facing each other.\n\n" +
                 "2. Extand your arms forward such that they are perpendicular to the bench.\n\n" +
                 "3. Create a slight bend in the elbows and exhale as you bring the weights out to your sides.\n\n" +
                 "4. Pause for a second before you begin to lower the weight back into the starting position.\n\n" +
                 "5. Repeat for the required number of repetitions.");
         //set the text for the additional details
-        textViewOne.setText("Squeeze your shoulder blades together to get the best results.\n\n" +
+        adddetails.setText("Squeeze your shoulder blades together to get the best results.\n\n" +
                 "Increase the weight as you progress to becoming a stronger lifter.");
         // easydif and vhardeff pick the difficulty and effectiveness badges. Change the drawable
         // to change a rating.
-        imageViewOne.setImageResource(R.drawable.easydif);
-        imageViewTwo.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }

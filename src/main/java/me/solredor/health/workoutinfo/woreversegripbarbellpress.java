@@ -47,35 +47,35 @@ public class woreversegripbarbellpress extends AppCompatActivity {
         // it succeeds.
         mAdView.loadAd(adRequest);
         //set WebView
-        WebView webVieworg = (WebView) findViewById(R.id.wvico);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
         // Transparent so the animated page shows over the layout. The asset URL below has to name
         // an HTML file present in assets.
-        webVieworg.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         //load the webpage of the gif
-        webVieworg.loadUrl("file:///android_asset/subchestreversegripbarbellpressgif.html");
+        wvico.loadUrl("file:///android_asset/subchestreversegripbarbellpressgif.html");
         //set the imageview
-        ImageView imageViewOne = (ImageView) findViewById(R.id.diffiicon);
-        ImageView imageViewTwo = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
         //set the textview for the instructions and additional details
-        TextView textViewZero = (TextView) findViewById(R.id.insdetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
         // The instruction text set later separates numbered steps with "\n\n", so each step is
         // followed by a blank line.
-        TextView textViewOne = (TextView) findViewById(R.id.adddetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
         //set the text view for the Main Name
-        TextView textMainName = (TextView) findViewById(R.id.mainname);
-        textMainName.setText("Reverse-Grip Barbell Press");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Reverse-Grip Barbell Press");
         //set the text view for the Primary Muscles
-        TextView textViewTwo = (TextView) findViewById(R.id.primuscles);
-        textViewTwo.setText("Primary Muscles: Triceps");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Triceps");
         //set the text view for the Secondary Muscles
-        TextView textViewThree= (TextView) findViewById(R.id.secmuscles);
-        textViewThree.setText("Secondary Muscles: Chest, Shoulders");
+        TextView secmuscles= (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Chest, Shoulders");
         //set the first button
-        Button buttonOne = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button face previews the exercise it opens. Change this drawable together with the
         // target class.
-        buttonOne.setBackgroundResource(R.drawable.subchestlowcablecrossovergif);
-        buttonOne.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subchestlowcablecrossovergif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent
@@ -84,12 +84,12 @@ public class woreversegripbarbellpress extends AppCompatActivity {
             }
         });
         //set the text view for the first button
-        TextView textPrButtonOne = (TextView) findViewById(R.id.reltextone);
-        textPrButtonOne.setText("Low Cable Crossover");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Low Cable Crossover");
         //set the second button
-        Button buttonTwo = (Button) findViewById(R.id.relbuttwo);
-        buttonTwo.setBackgroundResource(R.drawable.subchestdumbellflyesgif);
-        buttonTwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subchestdumbellflyesgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as the second button on the pushups screen. Both screens rely on
@@ -101,21 +101,21 @@ public class woreversegripbarbellpress extends AppCompatActivity {
             }
         });
         //set the text view for the second button
-        TextView textPrButtonTwo = (TextView) findViewById(R.id.reltexttwo);
-        textPrButtonTwo.setText("Dumbbell Flyes");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Dumbbell Flyes");
         //set the text for the instructions
-        textViewZero.setText("1. Lie on a flat bench and hold the bar at slightly wider than shoulder width apart.\n\n" +
+        insdetails.setText("1. Lie on a flat bench and hold the bar at slightly wider than shoulder width apart.\n\n" +
                 "2. Move the bar off of the rack and position it directly above your chest with your arms extended out.\n\n" +
                 "3. Slowly lower the bar as you inhale. Squeeze your chest as you lower the bar.\n\n" +
                 "4. Pause for a second before bringing the bar up again. Breath out as your bring the bar up.\n\n" +
                 "5. Repeat for the required number of repetitions.");
         //set the text for the additional details
-        textViewOne.setText("Positioning your hands on the bar at around shoulder width will make this a very effective tricep workout.\n\n" +
+        adddetails.setText("Positioning your hands on the bar at around shoulder width will make this a very effective tricep workout.\n\n" +
                 "Use a spotter if attempting a difficult weight.\n\n" +
                 "This exercise may also be performed with either dumbells or an ez bar placing your hands on the inner handles.");
         // mediumdif and hardeff choose the difficulty and effectiveness badges. These views were
         // looked up near the top and are filled last.
-        imageViewOne.setImageResource(R.drawable.mediumdif);
-        imageViewTwo.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
     }
 }

@@ -46,35 +46,35 @@ public class woreversegripbentoverrows extends AppCompatActivity {
         // The ad loads asynchronously. The exercise details are filled in without waiting for it.
         mAdView.loadAd(adRequest);
         //set WebView
-        WebView webVieworg = (WebView) findViewById(R.id.wvico);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
         // Transparent so the GIF page sits over the layout background. The asset URL below must
         // match an HTML file in the packaged assets.
-        webVieworg.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         //load the webpage of the gif
-        webVieworg.loadUrl("file:///android_asset/subbackreversegripbentoverrowsgif.html");
+        wvico.loadUrl("file:///android_asset/subbackreversegripbentoverrowsgif.html");
         //set the imageview
-        ImageView imageViewOne = (ImageView) findViewById(R.id.diffiicon);
-        ImageView imageViewTwo = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
         //set the textview for the instructions and additional details
-        TextView textViewZero = (TextView) findViewById(R.id.insdetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
         // In the instruction text set later, "\n\n" separates numbered steps. Step 2 uses a single
         // "\n" to put its second sentence on a new line within the same step.
-        TextView textViewOne = (TextView) findViewById(R.id.adddetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
         //set the text view for the Main Name
-        TextView textMainName = (TextView) findViewById(R.id.mainname);
-        textMainName.setText("Reverse Grip Bent-Over Rows");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Reverse Grip Bent-Over Rows");
         //set the text view for the Primary Muscles
-        TextView textViewTwo = (TextView) findViewById(R.id.primuscles);
-        textViewTwo.setText("Primary Muscles: Middle Back, Lats");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Middle Back, Lats");
         //set the text view for the Secondary Muscles
-        TextView textViewThree= (TextView) findViewById(R.id.secmuscles);
-        textViewThree.setText("Secondary Muscles: Biceps, Shoulders");
+        TextView secmuscles= (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Biceps, Shoulders");
         //set the first button
-        Button buttonOne = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button background previews the linked exercise. Keep this drawable and the launched
         // class matched.
-        buttonOne.setBackgroundResource(R.drawable.subbackbentoveronearmlongbarrowgif);
-        buttonOne.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subbackbentoveronearmlongbarrowgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // wobentoveronearmlongbarrow has to be a declared activity, or the tap throws
@@ -85,12 +85,12 @@ public class woreversegripbentoverrows extends AppCompatActivity {
             }
         });
         //set the text view for the first button
-        TextView textPrButtonOne = (TextView) findViewById(R.id.reltextone);
-        textPrButtonOne.setText("Bent Over One-Arm Long Bar Row");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Bent Over One-Arm Long Bar Row");
         //set the second button
-        Button buttonTwo = (Button) findViewById(R.id.relbuttwo);
-        buttonTwo.setBackgroundResource(R.drawable.subbackwidegrippullupgif);
-        buttonTwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subbackwidegrippullupgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent
@@ -99,21 +99,21 @@ public class woreversegripbentoverrows extends AppCompatActivity {
             }
         });
         //set the text view for the second button
-        TextView textPrButtonTwo = (TextView) findViewById(R.id.reltexttwo);
-        textPrButtonTwo.setText("Wide-Grip Pullup");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Wide-Grip Pullup");
         //set the text for the instructions
-        textViewZero.setText("1. Hold a barbell with a reverse grip ie with your palms facing up. Keep your back straight.\n\n" +
+        insdetails.setText("1. Hold a barbell with a reverse grip ie with your palms facing up. Keep your back straight.\n\n" +
                 "2. Create a slight bend in your knees while you bring your body slightly forward by bending your waist.\n" +
                 "Keep your head up looking forward.\n\n" +
                 "3. Now breath out as you lift the barbell up, remember to keep your body straight and your elbows close to your body. Squeeze your back muscles and hold for a second in the top contracted position.\n\n" +
                 "4. Breath in as you slowly lower the weight back down.\n\n" +
                 "5. Repeat for the required number of repetitions.");
         //set the text for the additional details
-        textViewOne.setText("If you experience any back pain during this exercise stop immediately.\n\n" +
+        adddetails.setText("If you experience any back pain during this exercise stop immediately.\n\n" +
                 "Use a lower weight to perfect the form before you attempt a more difficult weight.");
         // mediumdif sets the difficulty badge and vhardeff the effectiveness badge. A rating
         // changes only by swapping these drawables.
-        imageViewOne.setImageResource(R.drawable.mediumdif);
-        imageViewTwo.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.vhardeff);
     }
 }
