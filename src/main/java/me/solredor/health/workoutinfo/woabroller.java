@@ -42,54 +42,56 @@ public class woabroller extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView w = (WebView) findViewById(R.id.wvico);
-        w.setBackgroundColor(Color.TRANSPARENT);
-        w.loadUrl("file:///android_asset/subababrollergif.html");
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
+        wvico.loadUrl("file:///android_asset/subababrollergif.html");
 
 
         final ImageView diffi = (ImageView)findViewById(R.id.diffiicon);
         final ImageView effi = (ImageView)findViewById(R.id.efficon);
-        final TextView in = (TextView)findViewById(R.id.insdetails);
-        final TextView ad = (TextView)findViewById(R.id.adddetails);
-        final TextView maintn = (TextView)findViewById(R.id.mainname);
+        final TextView insdetails = (TextView)findViewById(R.id.insdetails);
+        final TextView adddetails = (TextView)findViewById(R.id.adddetails);
+        final TextView mainname = (TextView)findViewById(R.id.mainname);
         final TextView pmus = (TextView)findViewById(R.id.primuscles);
-        final TextView n1 = (TextView)findViewById(R.id.reltextone);
-        final TextView n2 = (TextView)findViewById(R.id.reltexttwo);
+        final TextView reltextone = (TextView)findViewById(R.id.reltextone);
+        final TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);
         final TextView smus = (TextView)findViewById(R.id.secmuscles);
 
-        maintn.setText("Ab Roller");
+        mainname.setText("Ab Roller");
         pmus.setText("Primary Muscles: Abdominals");
         smus.setText("Secondary Muscles: Shoulders, Triceps, and Lats");
 
         // relbutone and reltextone form one link. The button image, the target activity
-        // woscissorkick and the "Scissor Kicks" label on n1 must all name the same exercise.
-        final Button hambut = (Button) findViewById(R.id.relbutone);
-        hambut.setBackgroundResource(R.drawable.subabscissorkickgif);
-        hambut.setOnClickListener(new View.OnClickListener() {
+        // woscissorkick and the "Scissor Kicks" label on reltextone must all name the same
+        // exercise.
+        final Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subabscissorkickgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent hamlegcurlswo = new Intent(view.getContext(), woscissorkick.class);
-                startActivityForResult(hamlegcurlswo, 0);
+                Intent scissorkickwo = new Intent(view.getContext(), woscissorkick.class);
+                startActivityForResult(scissorkickwo, 0);
             }
         });
-        // The second link works the same way: relbuttwo opens wositups and n2 labels it "Situps".
-        final Button backbut = (Button) findViewById(R.id.relbuttwo);
-        backbut.setBackgroundResource(R.drawable.subabsitupsgif);
-        backbut.setOnClickListener(new View.OnClickListener() {
+        // The second link works the same way: relbuttwo opens wositups and reltexttwo labels it
+        // "Situps".
+        final Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subabsitupsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent backmusclegroup = new Intent(view.getContext(), wositups.class);
-                startActivityForResult(backmusclegroup, 0);
+                Intent situpswo = new Intent(view.getContext(), wositups.class);
+                startActivityForResult(situpswo, 0);
             }
         });
 
-        n1.setText("Scissor Kicks");
-        n2.setText("Situps");
+        reltextone.setText("Scissor Kicks");
+        reltexttwo.setText("Situps");
 
 
 
         // Each "\n\n" leaves a blank line between two numbered steps.
-        in.setText("1. Using both hands place the ab roller on the floor in front of you while" +
+        insdetails.setText("1. Using both hands place the ab roller on the floor in front of you while" +
                 " kneeling on the floor.\n\n" +
                 "2. Slowly roll forward while keeping your body as straight as possible. The" +
                 " further you roll the more difficult it becomes.\n\n" +
@@ -98,7 +100,7 @@ public class woabroller extends AppCompatActivity {
                 "4. Repeat for the required number of repetitions.");
 
 
-        ad.setText("This is not to be performed by those with back problems or hernias.\n\n" +
+        adddetails.setText("This is not to be performed by those with back problems or hernias.\n\n" +
                 "If you experience shoulder pain stop this exercise immediately.\n\n" +
                 "Always perform this slowly otherwise it might lead to injury.\n\n" +
                 "To target the obliques you can move back and forward in a diagonal fashion " +

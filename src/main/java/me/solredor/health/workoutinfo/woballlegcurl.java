@@ -42,42 +42,43 @@ public class woballlegcurl extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView w = (WebView) findViewById(R.id.wvico);
-        w.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // The file name must match a page in the assets folder, or the animation area will not
         // show this exercise.
-        w.loadUrl("file:///android_asset/subhamsballlegcurlgif.html");
+        wvico.loadUrl("file:///android_asset/subhamsballlegcurlgif.html");
 
 
         final ImageView diffi = (ImageView)findViewById(R.id.diffiicon);
         final ImageView effi = (ImageView)findViewById(R.id.efficon);
-        final TextView in = (TextView)findViewById(R.id.insdetails);
-        final TextView ad = (TextView)findViewById(R.id.adddetails);
-        final TextView maintn = (TextView)findViewById(R.id.mainname);
+        final TextView insdetails = (TextView)findViewById(R.id.insdetails);
+        final TextView adddetails = (TextView)findViewById(R.id.adddetails);
+        final TextView mainname = (TextView)findViewById(R.id.mainname);
         final TextView pmus = (TextView)findViewById(R.id.primuscles);
-        final TextView n1 = (TextView)findViewById(R.id.reltextone);
-        final TextView n2 = (TextView)findViewById(R.id.reltexttwo);
+        final TextView reltextone = (TextView)findViewById(R.id.reltextone);
+        final TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);
         final TextView smus = (TextView)findViewById(R.id.secmuscles);
 
-        maintn.setText("Ball Leg Curl");
+        mainname.setText("Ball Leg Curl");
         pmus.setText("Primary Muscles: Hamstrings");
         smus.setText("Secondary Muscles: Lower Back, Glutes, Abs");
 
-        // First related exercise. The image, the wolyinglegcurl target and n1's "Lying Leg Curls"
-        // must stay in step.
-        final Button hambut = (Button) findViewById(R.id.relbutone);
-        hambut.setBackgroundResource(R.drawable.subhamslyinglegcurlsgif);
-        hambut.setOnClickListener(new View.OnClickListener() {
+        // First related exercise. The image, the wolyinglegcurl target and reltextone's "Lying Leg
+        // Curls" must stay in step.
+        final Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subhamslyinglegcurlsgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent lyinglegcurlwo = new Intent(view.getContext(), wolyinglegcurl.class);
                 startActivityForResult(lyinglegcurlwo, 0);
             }
         });
-        // Second related exercise. It opens wocleandeadlift, and n2 labels it "Clean Deadlift".
-        final Button backbut = (Button) findViewById(R.id.relbuttwo);
-        backbut.setBackgroundResource(R.drawable.subhamscleandeadliftsgif);
-        backbut.setOnClickListener(new View.OnClickListener() {
+        // Second related exercise. It opens wocleandeadlift, and reltexttwo labels it "Clean
+        // Deadlift".
+        final Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subhamscleandeadliftsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent cleandeadliftwo = new Intent(view.getContext(), wocleandeadlift.class);
@@ -85,13 +86,13 @@ public class woballlegcurl extends AppCompatActivity {
             }
         });
 
-        n1.setText("Lying Leg Curls");
-        n2.setText("Clean Deadlift");
+        reltextone.setText("Lying Leg Curls");
+        reltexttwo.setText("Clean Deadlift");
 
 
 
         // The steps are joined into one string, with each "\n\n" separating two steps.
-        in.setText("1. Place your feet on top of the ball while laying on the floor with your" +
+        insdetails.setText("1. Place your feet on top of the ball while laying on the floor with your" +
                 " back. When your body is fully extended the back of your ankles should be on top" +
                 " of the ball.Have your arms extended out by your sides.\n\n" +
                 "2. To start the exercise lift your hips off the floor with the weight being transferred" +
@@ -102,7 +103,7 @@ public class woballlegcurl extends AppCompatActivity {
                 "5. Repeat for the required number of repetitions.");
 
 
-        ad.setText("Palms should be down on the ground for support.\n\n" +
+        adddetails.setText("Palms should be down on the ground for support.\n\n" +
                 "Inhale as you roll the ball in and exhale as you roll the ball out.");
 
         // Icons: easy difficulty and very hard effectiveness.

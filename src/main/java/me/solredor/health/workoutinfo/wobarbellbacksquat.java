@@ -43,43 +43,43 @@ public class wobarbellbacksquat extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView w = (WebView) findViewById(R.id.wvico);
-        w.setBackgroundColor(Color.TRANSPARENT);
+        WebView wvico = (WebView) findViewById(R.id.wvico);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // Loads the animation page from the app's assets folder. The transparent background keeps
         // the layout visible around it.
-        w.loadUrl("file:///android_asset/subquadbarbellbacksquatgif.html");
+        wvico.loadUrl("file:///android_asset/subquadbarbellbacksquatgif.html");
 
 
         final ImageView diffi = (ImageView)findViewById(R.id.diffiicon);
         final ImageView effi = (ImageView)findViewById(R.id.efficon);
-        final TextView in = (TextView)findViewById(R.id.insdetails);
-        final TextView ad = (TextView)findViewById(R.id.adddetails);
-        final TextView maintn = (TextView)findViewById(R.id.mainname);
+        final TextView insdetails = (TextView)findViewById(R.id.insdetails);
+        final TextView adddetails = (TextView)findViewById(R.id.adddetails);
+        final TextView mainname = (TextView)findViewById(R.id.mainname);
         final TextView pmus = (TextView)findViewById(R.id.primuscles);
-        final TextView n1 = (TextView)findViewById(R.id.reltextone);
-        final TextView n2 = (TextView)findViewById(R.id.reltexttwo);
+        final TextView reltextone = (TextView)findViewById(R.id.reltextone);
+        final TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);
         final TextView smus = (TextView)findViewById(R.id.secmuscles);
 
-        maintn.setText("Barbell Back Squat");
+        mainname.setText("Barbell Back Squat");
         pmus.setText("Primary Muscles: Quads");
         smus.setText("Secondary Muscles: Abs, Lower Back, Hamstring, Glutes");
 
-        // First related exercise. The lunge image, the wodumbbelllunge target and n1's "Dumbbell
-        // Lunge" must stay in step.
-        final Button hambut = (Button) findViewById(R.id.relbutone);
-        hambut.setBackgroundResource(R.drawable.subquaddumbelllungegif);
-        hambut.setOnClickListener(new View.OnClickListener() {
+        // First related exercise. The lunge image, the wodumbbelllunge target and reltextone's
+        // "Dumbbell Lunge" must stay in step.
+        final Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subquaddumbelllungegif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent dumbbelllungewo = new Intent(view.getContext(), wodumbbelllunge.class);
                 startActivityForResult(dumbbelllungewo, 0);
             }
         });
-        // Second related exercise. It opens wobarbellfrontsquat, and n2 labels it "Barbell Front
-        // Squat".
-        final Button backbut = (Button) findViewById(R.id.relbuttwo);
-        backbut.setBackgroundResource(R.drawable.subquadbarbellfrontsquatgif);
-        backbut.setOnClickListener(new View.OnClickListener() {
+        // Second related exercise. It opens wobarbellfrontsquat, and reltexttwo labels it "Barbell
+        // Front Squat".
+        final Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subquadbarbellfrontsquatgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent barbellfrontsquatwo = new Intent(view.getContext(), wobarbellfrontsquat.class);
@@ -87,14 +87,14 @@ public class wobarbellbacksquat extends AppCompatActivity {
             }
         });
 
-        n1.setText("Dumbbell Lunge");
-        n2.setText("Barbell Front Squat");
+        reltextone.setText("Dumbbell Lunge");
+        reltexttwo.setText("Barbell Front Squat");
 
 
 
         // A single "\n" in step 1 starts a new line within that step, while "\n\n" starts the next
         // step.
-        in.setText("1. Position the barbell behind your head and support it with your traps." +
+        insdetails.setText("1. Position the barbell behind your head and support it with your traps." +
                 " Keep your head and chest up. Your feet should be positioned at about hip-wide.\n" +
                 "Point your toes slightly outwards.\n\n" +
                 "2. Slowly move down by flexing through your knees, try not to move your hips back " +
@@ -105,7 +105,7 @@ public class wobarbellbacksquat extends AppCompatActivity {
                 "5. Repeat for the required number of repetitions.");
 
 
-        ad.setText("You should first perform this exercise with no weights to become familiar" +
+        adddetails.setText("You should first perform this exercise with no weights to become familiar" +
                 " with proper form.\n\n" +
                 "Keep the torso as upright as possible and keep your head forward.\n\n" +
                 "Start with a low weight and increase as you become stronger.");

@@ -53,12 +53,10 @@ public class wocalfpressonlegpressmachine extends AppCompatActivity {
          gifView.setBackgroundColor(Color.TRANSPARENT);
          gifView.loadUrl("file:///android_asset/subcalvescalfpressonthelegpressmachinegif.html");
 
-         ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);
+         ImageView DifficultyView = (ImageView)findViewById(R.id.diffiicon);
          ImageView EfficiencyView = (ImageView)findViewById(R.id.efficon);
          TextView InsView = (TextView)findViewById(R.id.insdetails);
-         // From here on, the simple name AdView in an expression means this TextView, not the
-         // imported banner class.
-         TextView AdView = (TextView)findViewById(R.id.adddetails);
+         TextView AddDetailsView = (TextView)findViewById(R.id.adddetails);
 
 
          TextView ExName = (TextView)findViewById(R.id.mainname);
@@ -104,8 +102,8 @@ public class wocalfpressonlegpressmachine extends AppCompatActivity {
                  "\n\n3. Press on the platform by raising your heels as you extend your ankles as high as possible and flexing your calf." +
                  "\n\n4. Hold the position for a second before you start to go back down." +
                  "\n\n5. Repeat for the required number of repetitions.");
-         AdView.setText("You may perform this exercise one leg at a time.");
-         DifficlutyView.setImageResource(R.drawable.easydif);
+         AddDetailsView.setText("You may perform this exercise one leg at a time.");
+         DifficultyView.setImageResource(R.drawable.easydif);
          EfficiencyView.setImageResource(R.drawable.hardeff);
 
      }

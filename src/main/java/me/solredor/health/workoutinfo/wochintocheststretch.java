@@ -54,12 +54,10 @@ public class wochintocheststretch extends AppCompatActivity {
         gifView.loadUrl("file:///android_asset/subneckchintocheststretchgif.html");
 
 
-        ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);
+        ImageView DifficultyView = (ImageView)findViewById(R.id.diffiicon);
         ImageView EfficiencyView = (ImageView)findViewById(R.id.efficon);
         TextView InsView = (TextView)findViewById(R.id.insdetails);
-        // This local's name hides the imported AdView class in expressions for the rest of
-        // onCreate.
-        TextView AdView = (TextView)findViewById(R.id.adddetails);
+        TextView AddDetailsView = (TextView)findViewById(R.id.adddetails);
 
 
         TextView ExName = (TextView)findViewById(R.id.mainname);
@@ -106,8 +104,8 @@ public class wochintocheststretch extends AppCompatActivity {
         InsView.setText("1. Sit on the floor or a flat bench." +
                 "\n\n2. Place your hands behind your head with your elbows pointing forward." +
                 "\n\n3. Gently pull your head down to your chest and hold it there for 10 seconds.");
-        AdView.setText("Be sensible when performing any neck exercises.");
-        DifficlutyView.setImageResource(R.drawable.easydif);
+        AddDetailsView.setText("Be sensible when performing any neck exercises.");
+        DifficultyView.setImageResource(R.drawable.easydif);
         EfficiencyView.setImageResource(R.drawable.easyeff);
 
     }

@@ -54,12 +54,10 @@ public class wochinup extends AppCompatActivity {
         gifView.loadUrl("file:///android_asset/sublatschinupsgif.html");
 
 
-        ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);
+        ImageView DifficultyView = (ImageView)findViewById(R.id.diffiicon);
         ImageView EfficiencyView = (ImageView)findViewById(R.id.efficon);
         TextView InsView = (TextView)findViewById(R.id.insdetails);
-        // Declared with the imported class's name. Below this line, AdView in an expression is
-        // this TextView.
-        TextView AdView = (TextView)findViewById(R.id.adddetails);
+        TextView AddDetailsView = (TextView)findViewById(R.id.adddetails);
 
 
         TextView ExName = (TextView)findViewById(R.id.mainname);
@@ -106,9 +104,9 @@ public class wochinup extends AppCompatActivity {
                 "\n\n4. Pause for a second at the top position before you breath in and slowly lower your body back down." +
                 "\n\n5. Repeat for the required number of repetitions.");
         // Two tips, separated by a blank line.
-        AdView.setText("You may use an assisted pull-up machine to perform this exercise if you are having difficulties." +
+        AddDetailsView.setText("You may use an assisted pull-up machine to perform this exercise if you are having difficulties." +
                 "\n\nAdvanced lifters may add weights with a weight belt.");
-        DifficlutyView.setImageResource(R.drawable.mediumdif);
+        DifficultyView.setImageResource(R.drawable.mediumdif);
         EfficiencyView.setImageResource(R.drawable.hardeff);
 
     }

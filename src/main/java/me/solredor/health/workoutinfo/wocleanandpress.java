@@ -54,12 +54,10 @@ public class wocleanandpress extends AppCompatActivity {
         gifView.loadUrl("file:///android_asset/subshouldercleanandpressgif.html");
 
 
-        ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);
+        ImageView DifficultyView = (ImageView)findViewById(R.id.diffiicon);
         ImageView EfficiencyView = (ImageView)findViewById(R.id.efficon);
         TextView InsView = (TextView)findViewById(R.id.insdetails);
-        // This local shares the imported banner class's name. For the rest of onCreate, AdView in
-        // an expression refers to this TextView.
-        TextView AdView = (TextView)findViewById(R.id.adddetails);
+        TextView AddDetailsView = (TextView)findViewById(R.id.adddetails);
 
 
         TextView ExName = (TextView)findViewById(R.id.mainname);
@@ -116,10 +114,10 @@ public class wocleanandpress extends AppCompatActivity {
                 "\n\n9. Begin to bring the bar back down again.\n\n10. Repeat for the required number of repetitions.");
 
         // Two tips split by a blank line.
-        AdView.setText("Begin this exercise with a light weight to perfect the form and avoid injury." +
+        AddDetailsView.setText("Begin this exercise with a light weight to perfect the form and avoid injury." +
                 "\n\nIncrease the weight as you progress to becomding a stronger lifter.");
 
-        DifficlutyView.setImageResource(R.drawable.mediumdif);
+        DifficultyView.setImageResource(R.drawable.mediumdif);
         EfficiencyView.setImageResource(R.drawable.vhardeff);
 
     }

@@ -55,12 +55,10 @@ public class wocleandeadlift extends AppCompatActivity {
         gifView.loadUrl("file:///android_asset/subhamscleandeadliftsgif.html");
 
 
-        ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);
+        ImageView DifficultyView = (ImageView)findViewById(R.id.diffiicon);
         ImageView EfficiencyView = (ImageView)findViewById(R.id.efficon);
         TextView InsView = (TextView)findViewById(R.id.insdetails);
-        // The imported banner class name is hidden by this TextView for the rest of the method
-        // whenever AdView is used in an expression.
-        TextView AdView = (TextView)findViewById(R.id.adddetails);
+        TextView AddDetailsView = (TextView)findViewById(R.id.adddetails);
 
 
         TextView ExName = (TextView)findViewById(R.id.mainname);
@@ -108,10 +106,10 @@ public class wocleandeadlift extends AppCompatActivity {
                 "\n\n3. Start the exercise by driving up through the heels. As the bar passes the knee begin to drive the hips into the bar until your knees are fully extended." +
                 " Exhale as you perform this movement." +
                 "\n\n4. Repeat for the required number of repetitions.");
-        AdView.setText("You must keep your back as vertical as possible." +
+        AddDetailsView.setText("You must keep your back as vertical as possible." +
                 "\n\nDo not use such a heavy weight until you perfect the form.");
 
-        DifficlutyView.setImageResource(R.drawable.easydif);
+        DifficultyView.setImageResource(R.drawable.easydif);
         EfficiencyView.setImageResource(R.drawable.vhardeff);
 
     }

@@ -55,12 +55,10 @@ public class woclimbers extends AppCompatActivity {
         gifView.loadUrl("file:///android_asset/subabclimbersgif.html");
 
 
-        ImageView DifficlutyView = (ImageView)findViewById(R.id.diffiicon);
+        ImageView DifficultyView = (ImageView)findViewById(R.id.diffiicon);
         ImageView EfficiencyView = (ImageView)findViewById(R.id.efficon);
         TextView InsView = (TextView)findViewById(R.id.insdetails);
-        // Below this line, AdView in an expression names this TextView, not the imported banner
-        // class.
-        TextView AdView = (TextView)findViewById(R.id.adddetails);
+        TextView AddDetailsView = (TextView)findViewById(R.id.adddetails);
 
 
         TextView ExName = (TextView)findViewById(R.id.mainname);
@@ -107,9 +105,9 @@ public class woclimbers extends AppCompatActivity {
                 " This is your starting position." +
                 "\n\n2. Quickly reverse the position of your legs in a climbing fashion like you are going to climb a mountain." +
                 "\n\n3. Repeat for the required number of repetitions.");
-        AdView.setText("Support your lower body with your toes and upper body with the tip of your fingers or palms whichever you find more comfortable." +
+        AddDetailsView.setText("Support your lower body with your toes and upper body with the tip of your fingers or palms whichever you find more comfortable." +
                 "\n\nThis is also a good cardio workout.");
-        DifficlutyView.setImageResource(R.drawable.easydif);
+        DifficultyView.setImageResource(R.drawable.easydif);
         EfficiencyView.setImageResource(R.drawable.hardeff);
 
     }

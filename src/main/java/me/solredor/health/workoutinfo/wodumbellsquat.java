@@ -57,26 +57,26 @@ public class wodumbellsquat extends AppCompatActivity {
         wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subquaddumbellsquatgif.html");
 
-        ImageView di = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ei = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView id = (TextView) findViewById(R.id.insdetails);
-        TextView ad = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView mn = (TextView) findViewById(R.id.mainname);
-        mn.setText("Dumbbell Squat");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Dumbbell Squat");
 
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Quads");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads");
 
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Hamstring, Calves, Glutes, Lower Back");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Hamstring, Calves, Glutes, Lower Back");
 
         // The drawable, target class and label for each related button describe the same exercise
         // and must be changed together.
-        Button rbo = (Button) findViewById(R.id.relbutone);
-        rbo.setBackgroundResource(R.drawable.subquaddumbelllungegif);
-        rbo.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subquaddumbelllungegif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -84,13 +84,13 @@ public class wodumbellsquat extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbotxt = (TextView) findViewById(R.id.reltextone);
-        rbotxt.setText("Dumbbell Lunge");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Dumbbell Lunge");
 
 
-        Button rbt = (Button) findViewById(R.id.relbuttwo);
-        rbt.setBackgroundResource(R.drawable.subquadbarbellfrontsquatgif);
-        rbt.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subquadbarbellfrontsquatgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -98,15 +98,16 @@ public class wodumbellsquat extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbttxt = (TextView) findViewById(R.id.reltexttwo);
-        rbttxt.setText("Barbell Front Squat");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Barbell Front Squat");
 
         // Each double newline leaves a blank line between numbered steps.
-        id.setText("1. Stand up straight while holding a dumbbell in each hand, your palms should face inwards.\n\n2. Your legs should be positioned at shoulder width apart with your toes pointed slightly outwards.\nKeep your head up and your back straight.\n\n3. Slowly lower your body by bending your knees. Keep going down until your thighs are parallel to the floor.\n\n4. Begin to raise your body up to the starting position by pushing through your heels, you should exhale as your perform the upwards movement.\n\n5. Repeat for the required number of repetitions.");
-        ad.setText("This is a very effective exercise if performed correctly.\n\nStart with low weights and work your way up as you become stronger.\n\nThis exercise can also be performed with a barbell.");
-        // di takes a *dif drawable and ei an *eff drawable. Mixing them up swaps the two icons.
-        di.setImageResource(R.drawable.easydif);
-        ei.setImageResource(R.drawable.hardeff);
+        insdetails.setText("1. Stand up straight while holding a dumbbell in each hand, your palms should face inwards.\n\n2. Your legs should be positioned at shoulder width apart with your toes pointed slightly outwards.\nKeep your head up and your back straight.\n\n3. Slowly lower your body by bending your knees. Keep going down until your thighs are parallel to the floor.\n\n4. Begin to raise your body up to the starting position by pushing through your heels, you should exhale as your perform the upwards movement.\n\n5. Repeat for the required number of repetitions.");
+        adddetails.setText("This is a very effective exercise if performed correctly.\n\nStart with low weights and work your way up as you become stronger.\n\nThis exercise can also be performed with a barbell.");
+        // diffiicon takes a *dif drawable and efficon an *eff drawable. Mixing them up swaps the two
+        // icons.
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
 
     }
 }

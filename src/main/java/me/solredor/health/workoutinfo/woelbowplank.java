@@ -56,26 +56,26 @@ public class woelbowplank extends AppCompatActivity {
         wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subabelbowplankgif.html");
 
-        ImageView di = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ei = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView id = (TextView) findViewById(R.id.insdetails);
-        TextView ad = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView mn = (TextView) findViewById(R.id.mainname);
-        mn.setText("Elbow Plank");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Elbow Plank");
 
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Abdominals, Shoulders");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals, Shoulders");
 
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Lower Back");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Lower Back");
 
         // Button background, target activity and label all refer to the same related exercise.
         // Edit them as a set.
-        Button rbo = (Button) findViewById(R.id.relbutone);
-        rbo.setBackgroundResource(R.drawable.subabplanksgif);
-        rbo.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subabplanksgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -83,13 +83,13 @@ public class woelbowplank extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbotxt = (TextView) findViewById(R.id.reltextone);
-        rbotxt.setText("Plank");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Plank");
 
 
-        Button rbt = (Button) findViewById(R.id.relbuttwo);
-        rbt.setBackgroundResource(R.drawable.subabscissorkickgif);
-        rbt.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subabscissorkickgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -97,16 +97,16 @@ public class woelbowplank extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbttxt = (TextView) findViewById(R.id.reltexttwo);
-        rbttxt.setText("Scissor Kick");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Scissor Kick");
 
         // Steps are separated by a blank line through the double newlines.
-        id.setText("1. Start on your hands and knees, aligning your wrists directly under your shoulders. Your thighs should be at 90 degrees to the floor.\n\n2. Lower your elbows so that they are directly beneath your shoulders. Rest your palms flat on the ground.\n\n3. Move your feet back and place the bottom of your toes on the ground.\n\n4. Keep your back straight and your head in line with your spine.\n\n5. Hold this position for as long as possible.");
-        ad.setText("This exercise helps to work the back and shoulder muscles, it also strengthens the upper arms.\n\nYour posture will improve with consistently performing this exercise and it will also help in giving you that toned belly.\n\nThere are also mental health benefits to this exercise and has been known to help with de-stressing.\n\nDo not allow you hips to poke too high or sag too low - try to keep it in one straight line.\n\nPerforming this exercise over long periods of time will build stamina, focus, and endurance.");
-        di.setImageResource(R.drawable.easydif);
-        // ei gets an *eff drawable while di above gets a *dif one. Keep each drawable on its
-        // matching view.
-        ei.setImageResource(R.drawable.vhardeff);
+        insdetails.setText("1. Start on your hands and knees, aligning your wrists directly under your shoulders. Your thighs should be at 90 degrees to the floor.\n\n2. Lower your elbows so that they are directly beneath your shoulders. Rest your palms flat on the ground.\n\n3. Move your feet back and place the bottom of your toes on the ground.\n\n4. Keep your back straight and your head in line with your spine.\n\n5. Hold this position for as long as possible.");
+        adddetails.setText("This exercise helps to work the back and shoulder muscles, it also strengthens the upper arms.\n\nYour posture will improve with consistently performing this exercise and it will also help in giving you that toned belly.\n\nThere are also mental health benefits to this exercise and has been known to help with de-stressing.\n\nDo not allow you hips to poke too high or sag too low - try to keep it in one straight line.\n\nPerforming this exercise over long periods of time will build stamina, focus, and endurance.");
+        diffiicon.setImageResource(R.drawable.easydif);
+        // efficon gets an *eff drawable while diffiicon above gets a *dif one. Keep each drawable on
+        // its matching view.
+        efficon.setImageResource(R.drawable.vhardeff);
 
     }
 }

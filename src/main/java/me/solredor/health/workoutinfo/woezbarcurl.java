@@ -58,26 +58,26 @@ public class woezbarcurl extends AppCompatActivity {
         // The page is read from the bundled assets directory rather than from the network.
         wv.loadUrl("file:///android_asset/subbicepezbarcurlgif.html");
 
-        ImageView di = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ei = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView id = (TextView) findViewById(R.id.insdetails);
-        TextView ad = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView mn = (TextView) findViewById(R.id.mainname);
-        mn.setText("EZ-Bar Curl");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("EZ-Bar Curl");
 
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Biceps");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Biceps");
 
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Shoulders, Forearms");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Forearms");
 
         // Keep the drawable, target class and label in step, since each describes one related
         // exercise.
-        Button rbo = (Button) findViewById(R.id.relbutone);
-        rbo.setBackgroundResource(R.drawable.subbicepconcentrationcurlsgif);
-        rbo.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subbicepconcentrationcurlsgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -85,13 +85,13 @@ public class woezbarcurl extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbotxt = (TextView) findViewById(R.id.reltextone);
-        rbotxt.setText("Concentration Curls");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Concentration Curls");
 
 
-        Button rbt = (Button) findViewById(R.id.relbuttwo);
-        rbt.setBackgroundResource(R.drawable.subbicephammercurlsgif);
-        rbt.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subbicephammercurlsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -99,15 +99,15 @@ public class woezbarcurl extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbttxt = (TextView) findViewById(R.id.reltexttwo);
-        rbttxt.setText("Hammer Curls");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Hammer Curls");
 
         // The \n\n pairs put a blank line between numbered steps.
-        id.setText("1. Stand up straight and hold the ez bar at the widest position. Keep your elbows close to your body. Your arms should be almost fully extended by your side.\n\n2. Now exhale as you curl the bar forwards and up. Contract the biceps as you do this.\n\n3. Pause for a second at the top position before you inhale and slowly bring the bar back down again.\n\n4. Repeat for the required number of repetitions.");
-        ad.setText("You may also perform this exercise with a straight bar.");
-        // The *dif drawable goes on di and the *eff drawable on ei.
-        di.setImageResource(R.drawable.easydif);
-        ei.setImageResource(R.drawable.vhardeff);
+        insdetails.setText("1. Stand up straight and hold the ez bar at the widest position. Keep your elbows close to your body. Your arms should be almost fully extended by your side.\n\n2. Now exhale as you curl the bar forwards and up. Contract the biceps as you do this.\n\n3. Pause for a second at the top position before you inhale and slowly bring the bar back down again.\n\n4. Repeat for the required number of repetitions.");
+        adddetails.setText("You may also perform this exercise with a straight bar.");
+        // The *dif drawable goes on diffiicon and the *eff drawable on efficon.
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.vhardeff);
 
     }
 }

@@ -56,26 +56,26 @@ public class wofacefulls extends AppCompatActivity {
         // This resolves inside the app's assets folder.
         wv.loadUrl("file:///android_asset/subshoulderfacepullgif.html");
 
-        ImageView di = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ei = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView id = (TextView) findViewById(R.id.insdetails);
-        TextView ad = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView mn = (TextView) findViewById(R.id.mainname);
-        mn.setText("Face Pull");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Face Pull");
 
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Shoulders");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Shoulders");
 
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Traps, Biceps, Triceps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Traps, Biceps, Triceps");
 
         // Each related button pairs a drawable, a target activity and a label for one exercise.
         // They must match.
-        Button rbo = (Button) findViewById(R.id.relbutone);
-        rbo.setBackgroundResource(R.drawable.subshouldercleanandpressgif);
-        rbo.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subshouldercleanandpressgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -83,13 +83,13 @@ public class wofacefulls extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbotxt = (TextView) findViewById(R.id.reltextone);
-        rbotxt.setText("Clean and Press");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Clean and Press");
 
 
-        Button rbt = (Button) findViewById(R.id.relbuttwo);
-        rbt.setBackgroundResource(R.drawable.subshoulderseatedbarbellmilitarypressgif);
-        rbt.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subshoulderseatedbarbellmilitarypressgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -97,15 +97,16 @@ public class wofacefulls extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbttxt = (TextView) findViewById(R.id.reltexttwo);
-        rbttxt.setText("Seated Barbell Military Press");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Seated Barbell Military Press");
 
         // The double newlines separate steps with an empty line.
-        id.setText("1. Stand upright with the pulley positioned at either lower or higher than face height.\n\n2. Grab the handle in both hands and take a few steps back, you will begin to feel the tension.\n\n3. Now pull the weight directly to your face keeping your upper arms parallel to the ground.\n\n4. Repeat for the required number of repetitions.");
-        ad.setText("Make sure your grip is firm so you don't end up hitting your face!\n\nKeep your back straight and your chest up.");
-        // di shows a *dif drawable and ei an *eff drawable. Both use mediumdif or mediumeff here.
-        di.setImageResource(R.drawable.mediumdif);
-        ei.setImageResource(R.drawable.mediumeff);
+        insdetails.setText("1. Stand upright with the pulley positioned at either lower or higher than face height.\n\n2. Grab the handle in both hands and take a few steps back, you will begin to feel the tension.\n\n3. Now pull the weight directly to your face keeping your upper arms parallel to the ground.\n\n4. Repeat for the required number of repetitions.");
+        adddetails.setText("Make sure your grip is firm so you don't end up hitting your face!\n\nKeep your back straight and your chest up.");
+        // diffiicon shows a *dif drawable and efficon an *eff drawable. Both use mediumdif or
+        // mediumeff here.
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.mediumeff);
 
     }
 }

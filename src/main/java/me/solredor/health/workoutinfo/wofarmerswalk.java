@@ -55,25 +55,25 @@ public class wofarmerswalk extends AppCompatActivity {
         wv.setBackgroundColor(Color.TRANSPARENT);
         wv.loadUrl("file:///android_asset/subforearmsfarmerswalkgif.html");
 
-        ImageView di = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ei = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView id = (TextView) findViewById(R.id.insdetails);
-        TextView ad = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView mn = (TextView) findViewById(R.id.mainname);
-        mn.setText("Farmers Walk");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Farmers Walk");
 
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Shoulders, Forearms");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Shoulders, Forearms");
 
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Traps, Quads, Lower Back, Glutes, Calves");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Traps, Quads, Lower Back, Glutes, Calves");
 
         // Drawable, activity class and label must all name the same related exercise.
-        Button rbo = (Button) findViewById(R.id.relbutone);
-        rbo.setBackgroundResource(R.drawable.subforearmspalmdownwristcurloverbenchgif);
-        rbo.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subforearmspalmdownwristcurloverbenchgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -81,13 +81,13 @@ public class wofarmerswalk extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbotxt = (TextView) findViewById(R.id.reltextone);
-        rbotxt.setText("Palms-Down Wrist Curl Over Bench");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Palms-Down Wrist Curl Over Bench");
 
 
-        Button rbt = (Button) findViewById(R.id.relbuttwo);
-        rbt.setBackgroundResource(R.drawable.subforearmswristroatationwithstraightbargif);
-        rbt.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subforearmswristroatationwithstraightbargif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -95,15 +95,16 @@ public class wofarmerswalk extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbttxt = (TextView) findViewById(R.id.reltexttwo);
-        rbttxt.setText("Wrist Rotations With Straight Bar");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Wrist Rotations With Straight Bar");
 
         // Blank lines between steps come from the double newlines.
-        id.setText("1. Stand between the two objects, grip the handles and lift them up through your heels. Always keep your back straight, your chest up and look forward.\n\n2. Take short quick steps while controlling your breathing.\n\n3. Pause for a break and repeat for the desired amount of reps.");
-        ad.setText("This exercise may be performed with a variety of different objects - from dumbbells to short bars.\n\nKeep your back straight to avoid injury.");
-        // Keep the *dif drawable on di and the *eff drawable on ei, or the icons trade places.
-        di.setImageResource(R.drawable.mediumdif);
-        ei.setImageResource(R.drawable.vhardeff);
+        insdetails.setText("1. Stand between the two objects, grip the handles and lift them up through your heels. Always keep your back straight, your chest up and look forward.\n\n2. Take short quick steps while controlling your breathing.\n\n3. Pause for a break and repeat for the desired amount of reps.");
+        adddetails.setText("This exercise may be performed with a variety of different objects - from dumbbells to short bars.\n\nKeep your back straight to avoid injury.");
+        // Keep the *dif drawable on diffiicon and the *eff drawable on efficon, or the icons trade
+        // places.
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.vhardeff);
 
     }
 }

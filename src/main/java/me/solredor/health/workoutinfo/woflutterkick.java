@@ -55,24 +55,24 @@ public class woflutterkick extends AppCompatActivity {
         // Read from the app's assets folder, so no network access is used.
         wv.loadUrl("file:///android_asset/subabflutterkicksgif.html");
 
-        ImageView di = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ei = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView id = (TextView) findViewById(R.id.insdetails);
-        TextView ad = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView mn = (TextView) findViewById(R.id.mainname);
-        mn.setText("Flutter Kick");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Flutter Kick");
 
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Abdominals");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals");
 
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Hip Flexors");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Hip Flexors");
 
-        Button rbo = (Button) findViewById(R.id.relbutone);
-        rbo.setBackgroundResource(R.drawable.subabhangingkneeraisegif);
-        rbo.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subabhangingkneeraisegif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -80,14 +80,14 @@ public class woflutterkick extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbotxt = (TextView) findViewById(R.id.reltextone);
-        rbotxt.setText("Hanging Knee Raise");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Hanging Knee Raise");
 
 
         // This button's drawable, target class and label must all describe Elbow Plank together.
-        Button rbt = (Button) findViewById(R.id.relbuttwo);
-        rbt.setBackgroundResource(R.drawable.subabelbowplankgif);
-        rbt.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subabelbowplankgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Context context = view.getContext();
@@ -95,15 +95,15 @@ public class woflutterkick extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView rbttxt = (TextView) findViewById(R.id.reltexttwo);
-        rbttxt.setText("Elbow Plank");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Elbow Plank");
 
         // Numbered steps are separated by blank lines via the double newlines.
-        id.setText("1. Lie down with your back against the floor. Fully extend your arms with your palms facing down.\n\n2. Lift your legs up slightly keeping a small bend in your knees.\n\n3. Now start the exercise by raising one leg up to a 45 degree angle whilst you slightly lower the other leg.\n\n4. Now repeat in the opposite direction.\n\n5. Repeat for the required number of repetitions.");
-        ad.setText("Do not move your arms during this exercise - keep them stationary.\n\nRemember to breath during this exercise!\n\nYou can add more resistance by using ankle weights.");
-        // di receives the *dif drawable and ei the *eff one.
-        di.setImageResource(R.drawable.easydif);
-        ei.setImageResource(R.drawable.mediumeff);
+        insdetails.setText("1. Lie down with your back against the floor. Fully extend your arms with your palms facing down.\n\n2. Lift your legs up slightly keeping a small bend in your knees.\n\n3. Now start the exercise by raising one leg up to a 45 degree angle whilst you slightly lower the other leg.\n\n4. Now repeat in the opposite direction.\n\n5. Repeat for the required number of repetitions.");
+        adddetails.setText("Do not move your arms during this exercise - keep them stationary.\n\nRemember to breath during this exercise!\n\nYou can add more resistance by using ankle weights.");
+        // diffiicon receives the *dif drawable and efficon the *eff one.
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.mediumeff);
 
     }
 }
