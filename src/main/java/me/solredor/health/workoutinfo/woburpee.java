@@ -66,29 +66,29 @@ public class woburpee extends AppCompatActivity {
         TextView txtSecmuscles = (TextView) findViewById(R.id.secmuscles);
         txtSecmuscles.setText("Secondary Muscles: Hamstring, Calves, Glutes, Hip Flexors, Lower/Middle Back, Triceps, Forearms, Shoulders, Chest");
 
-        Button mainbut1 = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The preview image, the target activity and the label set on reltextone below must
         // describe the same exercise.
-        mainbut1.setBackgroundResource(R.drawable.subquadgobletsquatgif);
-        mainbut1.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subquadgobletsquatgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wogobletsquat.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt1 = (TextView) findViewById(R.id.reltextone);
-        txt1.setText("Goblet Squat");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Goblet Squat");
 
-        Button mainbut2 = (Button) findViewById(R.id.relbuttwo);
-        mainbut2.setBackgroundResource(R.drawable.subquadbarbellfrontsquatgif);
-        mainbut2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subquadbarbellfrontsquatgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wobarbellfrontsquat.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt2 = (TextView) findViewById(R.id.reltexttwo);
-        txt2.setText("Barbell Front Squat");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Barbell Front Squat");
 
         // Blank lines ("\n\n") separate the numbered steps in the instructions box.
         txtinsdetails.setText("1. Stand up and position your legs at shoulder width apart.\n\n2. Place your hands on the floor and kick your legs backwards. You should end up with your stomach and legs parallel to the ground and your elbows bent.\n\n3. To return to the starting position you must push up with your hands and hips like you are performing a pushup.\n\n4. Kick your feet under your hips to stand up.\n\n5. Now jump up into the air and move your arms over your head.\n\n6. Repeat for the required number of repetitions.");

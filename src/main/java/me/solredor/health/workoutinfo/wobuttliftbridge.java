@@ -65,29 +65,29 @@ public class wobuttliftbridge extends AppCompatActivity {
         TextView txtSecmuscles = (TextView) findViewById(R.id.secmuscles);
         txtSecmuscles.setText("Secondary Muscles: Hamstrings, Abs");
 
-        Button mainbut1 = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // Both related buttons use their drawable as the background, so the image is stretched to
         // the button's size.
-        mainbut1.setBackgroundResource(R.drawable.subglutessquatgif);
-        mainbut1.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subglutessquatgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wosquat.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt1 = (TextView) findViewById(R.id.reltextone);
-        txt1.setText("Squat");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Squat");
 
-        Button mainbut2 = (Button) findViewById(R.id.relbuttwo);
-        mainbut2.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
-        mainbut2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), woglutekickback.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt2 = (TextView) findViewById(R.id.reltexttwo);
-        txt2.setText("Glute Kickback");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Glute Kickback");
 
         txtinsdetails.setText("1. Lie on the floor (you may use a mat for comfort) and bend your knees to place your feet flat on the floor.\n\n2. With your hands by your side you must lift your body up through your heels. Keep your back straight and breath out as you perform this movement.\n\n3. Pause for a second at the top position before you slowly lower yourself down again.\n\n4. Repeat for the required number of repetitions.");
         txtadddetails.setText("You may use a barbell for more resistance.\n\nYou may also perform this exercise one leg at a time.");

@@ -62,22 +62,22 @@ public class wocablecrunches extends AppCompatActivity {
         TextView txtSecmuscles = (TextView) findViewById(R.id.secmuscles);
         txtSecmuscles.setText("Secondary Muscles: Abdominals");
 
-        Button mainbut1 = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // Keep this image in step with the intent target and the reltextone label. Nothing checks
         // that they match.
-        mainbut1.setBackgroundResource(R.drawable.subabclimbersgif);
-        mainbut1.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subabclimbersgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), woclimbers.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt1 = (TextView) findViewById(R.id.reltextone);
-        txt1.setText("Climbers");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Climbers");
 
-        Button mainbut2 = (Button) findViewById(R.id.relbuttwo);
-        mainbut2.setBackgroundResource(R.drawable.subabsitupsgif);
-        mainbut2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subabsitupsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The target class must be declared in the manifest, or the tap throws when
                 // starting it.
@@ -85,8 +85,8 @@ public class wocablecrunches extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt2 = (TextView) findViewById(R.id.reltexttwo);
-        txt2.setText("Situps");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Situps");
 
         // The steps use "\n\n" for spacing. The additional-notes text below mixes single and
         // double line breaks, so its spacing differs.

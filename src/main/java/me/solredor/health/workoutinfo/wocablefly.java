@@ -62,29 +62,29 @@ public class wocablefly extends AppCompatActivity {
         TextView txtSecmuscles = (TextView) findViewById(R.id.secmuscles);
         txtSecmuscles.setText("Secondary Muscles: Shoulders, Triceps");
 
-        Button mainbut1 = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button background is the related exercise's preview. The matching activity is
         // started on tap below.
-        mainbut1.setBackgroundResource(R.drawable.subchestdeclinepushupsgif);
-        mainbut1.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subchestdeclinepushupsgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wodeclinepushup.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt1 = (TextView) findViewById(R.id.reltextone);
-        txt1.setText("Decline Pushups");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Decline Pushups");
 
-        Button mainbut2 = (Button) findViewById(R.id.relbuttwo);
-        mainbut2.setBackgroundResource(R.drawable.subchestinclinedumbellpressgif);
-        mainbut2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subchestinclinedumbellpressgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), woinclinedumbbellpress.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt2 = (TextView) findViewById(R.id.reltexttwo);
-        txt2.setText("Incline Dumbbell Press");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Incline Dumbbell Press");
 
         // Numbered steps are split by blank lines. Renumber them all if a step is added or
         // removed.

@@ -64,20 +64,20 @@ public class wocableshrugs extends AppCompatActivity {
         TextView txtSecmuscles = (TextView) findViewById(R.id.secmuscles);
         txtSecmuscles.setText("Secondary Muscles: Shoulders");
 
-        Button mainbut1 = (Button) findViewById(R.id.relbutone);
-        mainbut1.setBackgroundResource(R.drawable.subtrapssmithmachineshruggif);
-        mainbut1.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subtrapssmithmachineshruggif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wosmithmachineshrug.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt1 = (TextView) findViewById(R.id.reltextone);
-        txt1.setText("Smith Machine Shrug");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Smith Machine Shrug");
 
-        Button mainbut2 = (Button) findViewById(R.id.relbuttwo);
-        mainbut2.setBackgroundResource(R.drawable.subtrapscalfmachineshouldershruggif);
-        mainbut2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subtrapscalfmachineshouldershruggif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This page links to wocalfmachineshouldershrug, but that page does not link back.
                 // Each hop adds a new activity.
@@ -85,8 +85,8 @@ public class wocableshrugs extends AppCompatActivity {
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt2 = (TextView) findViewById(R.id.reltexttwo);
-        txt2.setText("Calf Machine Shoulder Shrug");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Calf Machine Shoulder Shrug");
 
         // Instructions are plain text with "\n\n" between numbered steps. No HTML or formatting is
         // applied.

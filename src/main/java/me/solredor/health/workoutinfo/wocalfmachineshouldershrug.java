@@ -63,29 +63,29 @@ public class wocalfmachineshouldershrug extends AppCompatActivity {
         TextView txtSecmuscles = (TextView) findViewById(R.id.secmuscles);
         txtSecmuscles.setText("Secondary Muscles: Traps");
 
-        Button mainbut1 = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // Keep this preview drawable, the wodumbbellshrug target and the "Dumbbell Shrugs" label
         // on reltextone describing the same exercise.
-        mainbut1.setBackgroundResource(R.drawable.subtrapsdumbellshruggif);
-        mainbut1.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subtrapsdumbellshruggif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wodumbbellshrug.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt1 = (TextView) findViewById(R.id.reltextone);
-        txt1.setText("Dumbbell Shrugs");
+        TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Dumbbell Shrugs");
 
-        Button mainbut2 = (Button) findViewById(R.id.relbuttwo);
-        mainbut2.setBackgroundResource(R.drawable.subtrapsbarbellshrugbehindthebackgif);
-        mainbut2.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subtrapsbarbellshrugbehindthebackgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(v.getContext(), wobarbellshrugbehindtheback.class);
                 startActivityForResult(intent, 0);
             }
         });
-        TextView txt2 = (TextView) findViewById(R.id.reltexttwo);
-        txt2.setText("Barbell Shrug Behind The Back");
+        TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Barbell Shrug Behind The Back");
 
         // The steps are separated by blank lines. The final step repeats the same closing line as
         // the other exercise pages.

@@ -60,10 +60,10 @@ public class wokneelingcabletricepextension extends AppCompatActivity {
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
         TextView mainname = (TextView) findViewById(R.id.mainname);
         mainname.setText("Kneeling Cable Tricep Extension");
-        TextView add = (TextView) findViewById(R.id.primuscles);
-        add.setText("Primary Muscles: Triceps");
-        TextView rem = (TextView) findViewById(R.id.secmuscles);
-        rem.setText("Secondary Muscles: Triceps");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Triceps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Triceps");
         Button relbutone = (Button) findViewById(R.id.relbutone);
         relbutone.setBackgroundResource(R.drawable.subtricepskullcrushergif);
         relbutone.setOnClickListener(new View.OnClickListener() {

@@ -57,10 +57,10 @@ public class wokneetoelbowcrunches extends AppCompatActivity {
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
         TextView mainname = (TextView) findViewById(R.id.mainname);
         mainname.setText("Knee-To-Elbow Crunches");
-        TextView add = (TextView) findViewById(R.id.primuscles);
-        add.setText("Primary Muscles: Abdominals, Obliques");
-        TextView rem = (TextView) findViewById(R.id.secmuscles);
-        rem.setText("Secondary Muscles: Abdominals, Obliques");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals, Obliques");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Abdominals, Obliques");
         Button relbutone = (Button) findViewById(R.id.relbutone);
         // Each related button needs its image, its label text and its target activity kept in
         // step, so change all three together.

@@ -55,10 +55,10 @@ public class wolegextensions extends AppCompatActivity {
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
         TextView mainname = (TextView) findViewById(R.id.mainname);
         mainname.setText("Leg Extensions");
-        TextView add = (TextView) findViewById(R.id.primuscles);
-        add.setText("Primary Muscles: Quads");
-        TextView rem = (TextView) findViewById(R.id.secmuscles);
-        rem.setText("Secondary Muscles: Quads");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Quads");
         Button relbutone = (Button) findViewById(R.id.relbutone);
         // The image, the label below and the target class describe the same related exercise, so
         // change them together.

@@ -57,10 +57,10 @@ public class wolegpress extends AppCompatActivity {
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
         TextView mainname = (TextView) findViewById(R.id.mainname);
         mainname.setText("Leg Press");
-        TextView add = (TextView) findViewById(R.id.primuscles);
-        add.setText("Primary Muscles: Quads");
-        TextView rem = (TextView) findViewById(R.id.secmuscles);
-        rem.setText("Secondary Muscles: Hamstring, Glutes");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Hamstring, Glutes");
         Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button image, the label text and the activity it opens must all refer to the same
         // related exercise.

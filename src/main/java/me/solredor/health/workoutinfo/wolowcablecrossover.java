@@ -58,10 +58,10 @@ public class wolowcablecrossover extends AppCompatActivity {
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
         TextView mainname = (TextView) findViewById(R.id.mainname);
         mainname.setText("Low Cable Crossover");
-        TextView add = (TextView) findViewById(R.id.primuscles);
-        add.setText("Primary Muscles: Upper Chest");
-        TextView rem = (TextView) findViewById(R.id.secmuscles);
-        rem.setText("Secondary Muscles: Shoulders, Triceps");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Upper Chest");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Triceps");
         Button relbutone = (Button) findViewById(R.id.relbutone);
         // The image, the label and the target activity must all name the same related exercise.
         relbutone.setBackgroundResource(R.drawable.subchestinclinecableflyesgif);

@@ -74,8 +74,8 @@ public class woreversegripsmithmachinerow extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wobarbelldeadlift.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wobarbelldeadlift.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Barbell Deadlift");
@@ -84,8 +84,8 @@ public class woreversegripsmithmachinerow extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wowidegrippullup.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wowidegrippullup.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Wide-Grip Pullup");

@@ -71,8 +71,8 @@ public class woromandeadliftwithdumbbells extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wolyinglegcurl.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wolyinglegcurl.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Lying Leg Curls");
@@ -81,8 +81,8 @@ public class woromandeadliftwithdumbbells extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wocleandeadlift.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wocleandeadlift.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Clean Deadlift");

@@ -72,8 +72,8 @@ public class woropeclimb extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), woweightedpullups.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), woweightedpullups.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Weighted Pullups");
@@ -82,8 +82,8 @@ public class woropeclimb extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wobentoverrow.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wobentoverrow.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Bent Over Row");

@@ -73,8 +73,8 @@ public class woropestraightarmpulldown extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wochinup.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wochinup.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Chin Ups");
@@ -83,8 +83,8 @@ public class woropestraightarmpulldown extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), woseatedrow.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), woseatedrow.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Seated Row");

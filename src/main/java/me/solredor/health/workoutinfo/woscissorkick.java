@@ -74,8 +74,8 @@ public class woscissorkick extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wohanginglegraise.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wohanginglegraise.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Hanging Leg Raise");
@@ -84,8 +84,8 @@ public class woscissorkick extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), woabroller.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), woabroller.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Ab roller");

@@ -69,8 +69,8 @@ public class woseatedbarbellcalfraise extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wocalfpressonlegpressmachine.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wocalfpressonlegpressmachine.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Calf Press On Leg Press Machine");
@@ -79,8 +79,8 @@ public class woseatedbarbellcalfraise extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), woseateddumbellcalfraise.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), woseateddumbellcalfraise.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Seated Dumbbell Calf Raise");

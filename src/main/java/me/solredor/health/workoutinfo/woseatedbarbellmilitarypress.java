@@ -62,8 +62,8 @@ public class woseatedbarbellmilitarypress extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wostandingmilitarypress.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wostandingmilitarypress.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Standing Military Press");
@@ -72,8 +72,8 @@ public class woseatedbarbellmilitarypress extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), woseateddumbbellpress.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), woseateddumbbellpress.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Seated Dumbbell Press");

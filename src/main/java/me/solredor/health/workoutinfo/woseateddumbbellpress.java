@@ -62,8 +62,8 @@ public class woseateddumbbellpress extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), woseatedbarbellmilitarypress.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), woseatedbarbellmilitarypress.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Seated Barbell Military Press");
@@ -72,8 +72,8 @@ public class woseateddumbbellpress extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wostandingpalminonearmdumbellpress.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wostandingpalminonearmdumbellpress.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Standing One-Arm Dumbbell Press");

@@ -62,8 +62,8 @@ public class woseateddumbbellwristcurl extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wopalmsupwristcurloverbench.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wopalmsupwristcurloverbench.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Palms-Up Wrist Curl Over Bench");
@@ -72,8 +72,8 @@ public class woseateddumbbellwristcurl extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wopalmsdownwristcurlsoverbench.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wopalmsdownwristcurlsoverbench.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Palms-Down Wrist Curl Over Bench");

@@ -62,8 +62,8 @@ public class woseateddumbellcalfraise extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), woseatedbarbellcalfraise.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), woseatedbarbellcalfraise.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Seated Barbell Calf Raise");
@@ -72,8 +72,8 @@ public class woseateddumbellcalfraise extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wosmithmachinecalfraise.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wosmithmachinecalfraise.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Smith Machine Calf Raise");

@@ -62,8 +62,8 @@ public class woseatedrow extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wobentoverrow.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wobentoverrow.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Bent Over Row");
@@ -72,8 +72,8 @@ public class woseatedrow extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), wowidegriplatpulldown.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), wowidegriplatpulldown.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Wide-Grip Lat Pulldown");

@@ -62,8 +62,8 @@ public class woseatedtriceppress extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbutone = new Intent(view.getContext(), wostandingdumbbelltricepextension.class);
-                startActivityForResult(mRelbutone, 0);
+                Intent intent = new Intent(view.getContext(), wostandingdumbbelltricepextension.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltextone.setText("Dumbbell Tricep Extension");
@@ -72,8 +72,8 @@ public class woseatedtriceppress extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mRelbuttwo = new Intent(view.getContext(), woskullcrusher.class);
-                startActivityForResult(mRelbuttwo, 0);
+                Intent intent = new Intent(view.getContext(), woskullcrusher.class);
+                startActivityForResult(intent, 0);
             }
         });
         reltexttwo.setText("Skullcrusher");

@@ -34,8 +34,8 @@ public class woshotgunrow extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),mainmenu.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),mainmenu.class);
+                startActivityForResult(intent, 0);
             }
         });
 
@@ -70,8 +70,8 @@ public class woshotgunrow extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),wochinup.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),wochinup.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltextone = (TextView)findViewById(R.id.reltextone);
@@ -81,8 +81,8 @@ public class woshotgunrow extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),woseatedrow.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),woseatedrow.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);

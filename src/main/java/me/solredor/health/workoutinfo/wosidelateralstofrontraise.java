@@ -34,8 +34,8 @@ public class wosidelateralstofrontraise extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),mainmenu.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),mainmenu.class);
+                startActivityForResult(intent, 0);
             }
         });
 
@@ -68,8 +68,8 @@ public class wosidelateralstofrontraise extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),woreverseflyes.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),woreverseflyes.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltextone = (TextView)findViewById(R.id.reltextone);
@@ -81,8 +81,8 @@ public class wosidelateralstofrontraise extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),woseateddumbbellpress.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),woseateddumbbellpress.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);

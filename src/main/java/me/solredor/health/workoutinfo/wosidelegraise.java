@@ -34,8 +34,8 @@ public class wosidelegraise extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),mainmenu.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),mainmenu.class);
+                startActivityForResult(intent, 0);
             }
         });
 
@@ -71,8 +71,8 @@ public class wosidelegraise extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),woabroller.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),woabroller.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltextone = (TextView)findViewById(R.id.reltextone);
@@ -83,8 +83,8 @@ public class wosidelegraise extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),wocablecrunches.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),wocablecrunches.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);

@@ -33,8 +33,8 @@ public class wosideneckstretch extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),mainmenu.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),mainmenu.class);
+                startActivityForResult(intent, 0);
             }
         });
 
@@ -67,8 +67,8 @@ public class wosideneckstretch extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),wochintocheststretch.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),wochintocheststretch.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltextone = (TextView)findViewById(R.id.reltextone);
@@ -80,8 +80,8 @@ public class wosideneckstretch extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),wolyingplateneckresistance.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),wolyingplateneckresistance.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);

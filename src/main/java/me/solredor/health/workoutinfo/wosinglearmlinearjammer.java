@@ -33,8 +33,8 @@ public class wosinglearmlinearjammer extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),mainmenu.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),mainmenu.class);
+                startActivityForResult(intent, 0);
             }
         });
 
@@ -67,8 +67,8 @@ public class wosinglearmlinearjammer extends AppCompatActivity {
         relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),wofacefulls.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),wofacefulls.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltextone = (TextView)findViewById(R.id.reltextone);
@@ -80,8 +80,8 @@ public class wosinglearmlinearjammer extends AppCompatActivity {
         relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent x = new Intent(v.getContext(),wopowerpartials.class);
-                startActivityForResult(x, 0);
+                Intent intent = new Intent(v.getContext(),wopowerpartials.class);
+                startActivityForResult(intent, 0);
             }
         });
         TextView reltexttwo = (TextView)findViewById(R.id.reltexttwo);

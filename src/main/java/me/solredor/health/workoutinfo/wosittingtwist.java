@@ -55,12 +55,12 @@ public class wosittingtwist extends AppCompatActivity {
         TextView info = (TextView) findViewById(R.id.insdetails);
         TextView addet = (TextView) findViewById(R.id.adddetails);
 
-        TextView mnm = (TextView) findViewById(R.id.mainname);
-        mnm.setText("Sitting Twist");
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Abdominals, Obliques");
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Abdominals, Obliques");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Sitting Twist");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals, Obliques");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Abdominals, Obliques");
 
         Button btone = (Button) findViewById(R.id.relbutone);
         // This thumbnail drawable, the target class and the reltextone label all describe the same

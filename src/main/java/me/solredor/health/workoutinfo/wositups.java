@@ -56,12 +56,12 @@ public class wositups extends AppCompatActivity {
         TextView info = (TextView) findViewById(R.id.insdetails);
         TextView addet = (TextView) findViewById(R.id.adddetails);
 
-        TextView mnm = (TextView) findViewById(R.id.mainname);
-        mnm.setText("Situps");
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Abdominals");
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Abdominals");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Situps");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Abdominals");
 
         Button btone = (Button) findViewById(R.id.relbutone);
         // The first related-exercise slot links to Sitting Twist. Keep the drawable, the target

@@ -53,12 +53,12 @@ public class woskullcrusher extends AppCompatActivity {
         TextView info = (TextView) findViewById(R.id.insdetails);
         TextView addet = (TextView) findViewById(R.id.adddetails);
 
-        TextView mnm = (TextView) findViewById(R.id.mainname);
-        mnm.setText("Skullcrusher");
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Triceps");
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Triceps");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Skullcrusher");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Triceps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Triceps");
 
         //dips
         Button btone = (Button) findViewById(R.id.relbutone);

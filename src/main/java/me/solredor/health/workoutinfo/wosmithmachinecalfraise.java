@@ -54,12 +54,12 @@ public class wosmithmachinecalfraise extends AppCompatActivity {
         TextView info = (TextView) findViewById(R.id.insdetails);
         TextView addet = (TextView) findViewById(R.id.adddetails);
 
-        TextView mnm = (TextView) findViewById(R.id.mainname);
-        mnm.setText("Smith Machine Calf Raise");
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Calves");
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
-        sm.setText("Secondary Muscles: Calves");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Smith Machine Calf Raise");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Calves");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Calves");
 
         Button btone = (Button) findViewById(R.id.relbutone);
         // This drawable, wocalfpressonlegpressmachine.class and the reltextone label describe one

@@ -53,13 +53,13 @@ public class wosmithmachineshrug extends AppCompatActivity {
         TextView info = (TextView) findViewById(R.id.insdetails);
         TextView addet = (TextView) findViewById(R.id.adddetails);
 
-        TextView mnm = (TextView) findViewById(R.id.mainname);
-        mnm.setText("Smith Machine Shrug");
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Traps");
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Smith Machine Shrug");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Traps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
         // Unlike most pages, the secondary muscles here differ from the primary ones.
-        sm.setText("Secondary Muscles: Shoulders, Middle Back");
+        secmuscles.setText("Secondary Muscles: Shoulders, Middle Back");
 
         Button btone = (Button) findViewById(R.id.relbutone);
         // The thumbnail, the wocableshrugs target and the "Cable Shrugs" label must stay in step.

@@ -56,14 +56,14 @@ public class wosnatch extends AppCompatActivity {
         TextView info = (TextView) findViewById(R.id.insdetails);
         TextView addet = (TextView) findViewById(R.id.adddetails);
 
-        TextView mnm = (TextView) findViewById(R.id.mainname);
-        mnm.setText("Snatch");
-        TextView pm = (TextView) findViewById(R.id.primuscles);
-        pm.setText("Primary Muscles: Quads");
-        TextView sm = (TextView) findViewById(R.id.secmuscles);
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Snatch");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
         // The secondary list is a single comma-separated string, so it wraps within the TextView
         // instead of being split across views.
-        sm.setText("Secondary Muscles: Hamstring, Calves, Glutes, Hip Flexor, Lower Back, Lats, Forearms, Traps, Shoulder, Abs");
+        secmuscles.setText("Secondary Muscles: Hamstring, Calves, Glutes, Hip Flexor, Lower Back, Lats, Forearms, Traps, Shoulder, Abs");
 
         Button btone = (Button) findViewById(R.id.relbutone);
         // The first related slot opens woboxjump. Change the drawable, the class and the

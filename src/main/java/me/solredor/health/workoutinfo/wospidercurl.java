@@ -50,14 +50,14 @@ public class wospidercurl extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gif loader
-        WebView inswv = findViewById(R.id.wvico);
+        WebView wvico = findViewById(R.id.wvico);
 
         // The alpha byte is 0, so the page background is fully transparent and the layout shows
         // around the animation.
-        inswv.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // This URL resolves into the app's assets folder, so the file name must match an asset
         // exactly.
-        inswv.loadUrl("file:///android_asset/subbicepspidercurlgif.html");
+        wvico.loadUrl("file:///android_asset/subbicepspidercurlgif.html");
 
         //defines
         ImageView difficone = findViewById(R.id.diffiicon);

@@ -45,10 +45,10 @@ public class wosquat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gif loader
-        WebView inswv = findViewById(R.id.wvico);
+        WebView wvico = findViewById(R.id.wvico);
 
-        inswv.setBackgroundColor(Color.TRANSPARENT);
-        inswv.loadUrl("file:///android_asset/subglutessquatgif.html");
+        wvico.setBackgroundColor(Color.TRANSPARENT);
+        wvico.loadUrl("file:///android_asset/subglutessquatgif.html");
 
         //defines
         ImageView difficone = findViewById(R.id.diffiicon);

@@ -46,14 +46,14 @@ public class wostandingbarbellcalfraise extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gif loader
-        WebView inswv = findViewById(R.id.wvico);
+        WebView wvico = findViewById(R.id.wvico);
 
         // The zero alpha byte makes the WebView see-through, so the layout behind it frames the
         // animation.
-        inswv.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // This is served from the app's assets folder, so the page name must match an asset file
         // exactly.
-        inswv.loadUrl("file:///android_asset/subcalvesstandingbarbellcalfraisegif.html");
+        wvico.loadUrl("file:///android_asset/subcalvesstandingbarbellcalfraisegif.html");
 
         //defines
         ImageView difficone = findViewById(R.id.diffiicon);

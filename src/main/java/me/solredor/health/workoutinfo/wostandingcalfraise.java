@@ -46,12 +46,12 @@ public class wostandingcalfraise extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gif loader
-        WebView inswv = findViewById(R.id.wvico);
+        WebView wvico = findViewById(R.id.wvico);
 
-        inswv.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // This resolves into the assets folder, and the page name must match an existing asset
         // file.
-        inswv.loadUrl("file:///android_asset/subcalvesstandingcalfraisegif.html");
+        wvico.loadUrl("file:///android_asset/subcalvesstandingcalfraisegif.html");
 
         //defines
         ImageView difficone = findViewById(R.id.diffiicon);

@@ -44,12 +44,12 @@ public class wostandingdumbbelltricepextension extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gif loader
-        WebView inswv = findViewById(R.id.wvico);
+        WebView wvico = findViewById(R.id.wvico);
 
         // A zero alpha component makes the WebView background transparent around the animation.
-        inswv.setBackgroundColor(Color.TRANSPARENT);
+        wvico.setBackgroundColor(Color.TRANSPARENT);
         // This loads from the app's assets, so the file name has to match a bundled page exactly.
-        inswv.loadUrl("file:///android_asset/subtricepsstandingdumbelltricepextensionsgif.html");
+        wvico.loadUrl("file:///android_asset/subtricepsstandingdumbelltricepextensionsgif.html");
 
         //defines
         ImageView difficone = findViewById(R.id.diffiicon);

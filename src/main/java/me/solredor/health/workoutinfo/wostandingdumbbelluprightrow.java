@@ -46,12 +46,12 @@ public class wostandingdumbbelluprightrow extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gif loader
-        WebView inswv = findViewById(R.id.wvico);
+        WebView wvico = findViewById(R.id.wvico);
 
         // The alpha byte is zero, so the WebView is fully transparent and the layout shows behind
         // the page.
-        inswv.setBackgroundColor(Color.TRANSPARENT);
-        inswv.loadUrl("file:///android_asset/subtrapsstandingdumbelluprightrowgif.html");
+        wvico.setBackgroundColor(Color.TRANSPARENT);
+        wvico.loadUrl("file:///android_asset/subtrapsstandingdumbelluprightrowgif.html");
 
         //defines
         ImageView difficone = findViewById(R.id.diffiicon);

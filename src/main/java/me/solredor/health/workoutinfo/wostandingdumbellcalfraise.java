@@ -60,20 +60,20 @@ public class wostandingdumbellcalfraise extends AppCompatActivity {
         TextView insdetails = (TextView) findViewById(R.id.insdetails);
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        final TextView wvtitletxt = (TextView) findViewById(R.id.mainname);
-        wvtitletxt.setText("Standing Dumbbell Calf Raise");
+        final TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Standing Dumbbell Calf Raise");
 
-        final TextView wvprimtxt = (TextView) findViewById(R.id.primuscles);
-        wvprimtxt.setText("Primary Muscles: Calves");
+        final TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Calves");
 
-        final TextView wvsectxt = (TextView) findViewById(R.id.secmuscles);
-        wvsectxt.setText("Secondary Muscles: Calves");
+        final TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Calves");
 
-        Button wvreladdone = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The background image, the label set on reltextone below and the target class describe
         // one related exercise, so change all three together.
-        wvreladdone.setBackgroundResource(R.drawable.subcalvessmithmachinecalfraisegif);
-        wvreladdone.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subcalvessmithmachinecalfraisegif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwosmithmachinecalfraise = new Intent(v.getContext(), wosmithmachinecalfraise.class);
@@ -81,13 +81,13 @@ public class wostandingdumbellcalfraise extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdonetxt = (TextView) findViewById(R.id.reltextone);
-        wvreladdonetxt.setText("Smith Machine Calf Raise");
+        final TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Smith Machine Calf Raise");
 
 
-        Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subcalvesstandingbarbellcalfraisegif);
-        wvreladdtwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subcalvesstandingbarbellcalfraisegif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwostandingbarbellcalfraise = new Intent(v.getContext(), wostandingbarbellcalfraise.class);
@@ -95,8 +95,8 @@ public class wostandingdumbellcalfraise extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Standing Barbell Calf Raise");
+        final TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Standing Barbell Calf Raise");
 
         // The double newlines leave a blank line between the numbered steps.
         insdetails.setText("1. Stand up straight with your arms positioned by your side holding dumbbells. " +

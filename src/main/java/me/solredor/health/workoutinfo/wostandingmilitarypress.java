@@ -58,20 +58,20 @@ public class wostandingmilitarypress extends AppCompatActivity {
         TextView insdetails = (TextView) findViewById(R.id.insdetails);
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        final TextView wvtitletxt = (TextView) findViewById(R.id.mainname);
-        wvtitletxt.setText("Standing Military Press");
+        final TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Standing Military Press");
 
-        final TextView wvprimtxt = (TextView) findViewById(R.id.primuscles);
-        wvprimtxt.setText("Primary Muscles: Shoulders");
+        final TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Shoulders");
 
-        final TextView wvsectxt = (TextView) findViewById(R.id.secmuscles);
+        final TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
         // Several muscles go in one comma-separated string, and the "Secondary Muscles:" prefix is
         // part of the text.
-        wvsectxt.setText("Secondary Muscles: Forearms, Chest, Middle Back, Biceps");
+        secmuscles.setText("Secondary Muscles: Forearms, Chest, Middle Back, Biceps");
 
-        Button wvreladdone = (Button) findViewById(R.id.relbutone);
-        wvreladdone.setBackgroundResource(R.drawable.subshoulderfacepullgif);
-        wvreladdone.setOnClickListener(new View.OnClickListener() {
+        Button relbutone = (Button) findViewById(R.id.relbutone);
+        relbutone.setBackgroundResource(R.drawable.subshoulderfacepullgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens wofacefulls, which the label set below calls Face Pull.
@@ -80,13 +80,13 @@ public class wostandingmilitarypress extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdonetxt = (TextView) findViewById(R.id.reltextone);
-        wvreladdonetxt.setText("Face Pull");
+        final TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Face Pull");
 
 
-        Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subshoulderpowerpartialsgif);
-        wvreladdtwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subshoulderpowerpartialsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwopowerpartials = new Intent(v.getContext(), wopowerpartials.class);
@@ -94,8 +94,8 @@ public class wostandingmilitarypress extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Power Partials");
+        final TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Power Partials");
 
         // Adjacent literals are joined into one string at compile time. Only the \n escapes
         // produce line breaks, not the source line breaks.

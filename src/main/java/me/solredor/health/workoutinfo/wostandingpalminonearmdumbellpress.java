@@ -58,21 +58,21 @@ public class wostandingpalminonearmdumbellpress extends AppCompatActivity {
         TextView insdetails = (TextView) findViewById(R.id.insdetails);
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        final TextView wvtitletxt = (TextView) findViewById(R.id.mainname);
+        final TextView mainname = (TextView) findViewById(R.id.mainname);
         // Only this title string is shown to the user. The class and asset names differ from it.
-        wvtitletxt.setText("Standing One-Arm Dumbbell Press");
+        mainname.setText("Standing One-Arm Dumbbell Press");
 
-        final TextView wvprimtxt = (TextView) findViewById(R.id.primuscles);
-        wvprimtxt.setText("Primary Muscles: Shoulders");
+        final TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Shoulders");
 
-        final TextView wvsectxt = (TextView) findViewById(R.id.secmuscles);
-        wvsectxt.setText("Secondary Muscles: Triceps");
+        final TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Triceps");
 
-        Button wvreladdone = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The thumbnail image, the target class and the label on reltextone must stay in step for
         // this link.
-        wvreladdone.setBackgroundResource(R.drawable.subshoulderfacepullgif);
-        wvreladdone.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subshoulderfacepullgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwofacefulls = new Intent(v.getContext(), wofacefulls.class);
@@ -80,13 +80,13 @@ public class wostandingpalminonearmdumbellpress extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdonetxt = (TextView) findViewById(R.id.reltextone);
-        wvreladdonetxt.setText("Face Pull");
+        final TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Face Pull");
 
 
-        Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subshoulderpowerpartialsgif);
-        wvreladdtwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subshoulderpowerpartialsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwopowerpartials = new Intent(v.getContext(), wopowerpartials.class);
@@ -94,8 +94,8 @@ public class wostandingpalminonearmdumbellpress extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Power Partials");
+        final TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Power Partials");
 
         // Each \n\n separates numbered steps with a blank line. The literals are concatenated at
         // compile time.

@@ -59,21 +59,21 @@ public class wostepupwithkneeraise extends AppCompatActivity {
         TextView insdetails = (TextView) findViewById(R.id.insdetails);
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        final TextView wvtitletxt = (TextView) findViewById(R.id.mainname);
-        wvtitletxt.setText("Step-Up With Knee Raise");
+        final TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Step-Up With Knee Raise");
 
-        final TextView wvprimtxt = (TextView) findViewById(R.id.primuscles);
-        wvprimtxt.setText("Primary Muscles: Glutes");
+        final TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Glutes");
 
-        final TextView wvsectxt = (TextView) findViewById(R.id.secmuscles);
+        final TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
         // The muscles are listed in one comma-separated string, with the label prefix included.
-        wvsectxt.setText("Secondary Muscles: Hip Flexor, Quads, Hamstring");
+        secmuscles.setText("Secondary Muscles: Hip Flexor, Quads, Hamstring");
 
-        Button wvreladdone = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // This button's image, its click target and the reltextone label describe one related
         // exercise and must change together.
-        wvreladdone.setBackgroundResource(R.drawable.subglutesbarbellglutebridgegif);
-        wvreladdone.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subglutesbarbellglutebridgegif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwobarbellglutebridge = new Intent(v.getContext(), wobarbellglutebridge.class);
@@ -81,13 +81,13 @@ public class wostepupwithkneeraise extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdonetxt = (TextView) findViewById(R.id.reltextone);
-        wvreladdonetxt.setText("Barbell Glute Bridge");
+        final TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Barbell Glute Bridge");
 
 
-        Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
-        wvreladdtwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subglutesglutekickbackgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens woglutekickback, labelled Glute Kickback below.
@@ -96,8 +96,8 @@ public class wostepupwithkneeraise extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Glute Kickback");
+        final TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Glute Kickback");
 
         // The numbered steps are separated by \n\n, and the literals are joined at compile time.
         insdetails.setText("1. Locate a box or bench of suitable height and stand facing it. Feet should be placed together.\n\n2. " +

@@ -57,22 +57,22 @@ public class wotriceppushdown extends AppCompatActivity {
         TextView insdetails = (TextView) findViewById(R.id.insdetails);
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        final TextView wvtitletxt = (TextView) findViewById(R.id.mainname);
-        wvtitletxt.setText("Tricep Pushdown");
+        final TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Tricep Pushdown");
 
-        final TextView wvprimtxt = (TextView) findViewById(R.id.primuscles);
-        wvprimtxt.setText("Primary Muscles: Triceps");
+        final TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Triceps");
 
-        final TextView wvsectxt = (TextView) findViewById(R.id.secmuscles);
+        final TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
         // The primary and secondary lines are set independently, so each must be edited on its
         // own.
-        wvsectxt.setText("Secondary Muscles: Triceps");
+        secmuscles.setText("Secondary Muscles: Triceps");
 
-        Button wvreladdone = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The thumbnail, the target class and the label set on reltextone together form one
         // related link.
-        wvreladdone.setBackgroundResource(R.drawable.subtricepseatedtriceppressgif);
-        wvreladdone.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subtricepseatedtriceppressgif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwoseatedtriceppress = new Intent(v.getContext(), woseatedtriceppress.class);
@@ -80,13 +80,13 @@ public class wotriceppushdown extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdonetxt = (TextView) findViewById(R.id.reltextone);
-        wvreladdonetxt.setText("Seated Tricep Press");
+        final TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Seated Tricep Press");
 
 
-        Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subtricepskneelingtripepcablextensionsgif);
-        wvreladdtwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subtricepskneelingtripepcablextensionsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The target class name and the visible label "Kneeling Tricep Extension" differ,
@@ -96,8 +96,8 @@ public class wotriceppushdown extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Kneeling Tricep Extension");
+        final TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Kneeling Tricep Extension");
 
         // The steps are separated by blank lines through \n\n. Source line breaks do not appear in
         // the text.

@@ -58,20 +58,20 @@ public class wotricepspushdownropeattachment extends AppCompatActivity {
         TextView insdetails = (TextView) findViewById(R.id.insdetails);
         TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        final TextView wvtitletxt = (TextView) findViewById(R.id.mainname);
-        wvtitletxt.setText("Tricep Pushdown With Rope Attachement");
+        final TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Tricep Pushdown With Rope Attachement");
 
-        final TextView wvprimtxt = (TextView) findViewById(R.id.primuscles);
-        wvprimtxt.setText("Primary Muscles: Triceps");
+        final TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Triceps");
 
-        final TextView wvsectxt = (TextView) findViewById(R.id.secmuscles);
-        wvsectxt.setText("Secondary Muscles: Triceps");
+        final TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Triceps");
 
-        Button wvreladdone = (Button) findViewById(R.id.relbutone);
+        Button relbutone = (Button) findViewById(R.id.relbutone);
         // The button image, the target class and the reltextone label describe one related
         // exercise and must stay consistent.
-        wvreladdone.setBackgroundResource(R.drawable.subtricepsdeclineezbartripcepextensiongif);
-        wvreladdone.setOnClickListener(new View.OnClickListener() {
+        relbutone.setBackgroundResource(R.drawable.subtricepsdeclineezbartripcepextensiongif);
+        relbutone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentwodeclineezbartricepextension = new Intent(v.getContext(), wodeclineezbartricepextension.class);
@@ -79,13 +79,13 @@ public class wotricepspushdownropeattachment extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdonetxt = (TextView) findViewById(R.id.reltextone);
-        wvreladdonetxt.setText("Decline EZ-Bar Tricep Extension");
+        final TextView reltextone = (TextView) findViewById(R.id.reltextone);
+        reltextone.setText("Decline EZ-Bar Tricep Extension");
 
 
-        Button wvreladdtwo = (Button) findViewById(R.id.relbuttwo);
-        wvreladdtwo.setBackgroundResource(R.drawable.subtricepstriceppushdownsgif);
-        wvreladdtwo.setOnClickListener(new View.OnClickListener() {
+        Button relbuttwo = (Button) findViewById(R.id.relbuttwo);
+        relbuttwo.setBackgroundResource(R.drawable.subtricepstriceppushdownsgif);
+        relbuttwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This opens wotriceppushdown, whose own related links do not lead back to this
@@ -95,8 +95,8 @@ public class wotricepspushdownropeattachment extends AppCompatActivity {
             }
         });
 
-        final TextView wvreladdtwotxt = (TextView) findViewById(R.id.reltexttwo);
-        wvreladdtwotxt.setText("Tricep Pushdowns");
+        final TextView reltexttwo = (TextView) findViewById(R.id.reltexttwo);
+        reltexttwo.setText("Tricep Pushdowns");
 
         // The steps are joined at compile time, and \n\n gives a blank line between them.
         insdetails.setText("1. Grab the rope with your palms facing inwards, make sure the pulley is in the highest position.\n\n" +

@@ -53,20 +53,20 @@ public class wovbarpulldown extends AppCompatActivity {
         wovbarpulldowngif.setBackgroundColor(Color.TRANSPARENT);
         wovbarpulldowngif.loadUrl("file:///android_asset/sublatsvbarpulldownsgif.html");
 
-        ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ineffi = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView innstructions = (TextView) findViewById(R.id.insdetails);
-        TextView ingeneral = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView atappbar = (TextView) findViewById(R.id.mainname);
-        atappbar.setText("V-Bar Pulldown");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("V-Bar Pulldown");
 
-        TextView mMUSCLES = (TextView) findViewById(R.id.primuscles);
-        mMUSCLES.setText("Primary Muscles: Lats, Middle Back");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Lats, Middle Back");
 
-        TextView sMUSCLES = (TextView) findViewById(R.id.secmuscles);
-        sMUSCLES.setText("Secondary Muscles: Shoulders, Biceps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Biceps");
 
 
         Button relbutone = (Button) findViewById(R.id.relbutone);
@@ -105,7 +105,7 @@ public class wovbarpulldown extends AppCompatActivity {
 
         relbuttexttwo.setText("Seated Row");
 
-        innstructions.setText("1. Have a v-bar attached to the pulley.\n" +
+        insdetails.setText("1. Have a v-bar attached to the pulley.\n" +
                 "\n" +
                 "2. Sit down on the pull-down machine with the knee pads positioned to prevent your knees from moving upwards.\n" +
                 "\n" +
@@ -118,12 +118,12 @@ public class wovbarpulldown extends AppCompatActivity {
                 "5. Repeat for the required number of repetitions.");
 
 
-        ingeneral.setText("Perform this exercise slowly and controlled so that you are not using the momentum that your body generates.\n\n" +
+        adddetails.setText("Perform this exercise slowly and controlled so that you are not using the momentum that your body generates.\n\n" +
                 "Use an appropriate weight to perfect the form.");
 
 
-        indiffi.setImageResource(R.drawable.mediumdif);
-        ineffi.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
 
     }
 }

@@ -55,20 +55,20 @@ public class wovbarpullup extends AppCompatActivity {
         // the WebView instead of failing here.
         wovbarpullupgif.loadUrl("file:///android_asset/sublatsvbarpullupgif.html");
 
-        ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ineffi = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView innstructions = (TextView) findViewById(R.id.insdetails);
-        TextView ingeneral = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView atappbar = (TextView) findViewById(R.id.mainname);
-        atappbar.setText("V-Bar Pullup");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("V-Bar Pullup");
 
-        TextView mMUSCLES = (TextView) findViewById(R.id.primuscles);
-        mMUSCLES.setText("Primary Muscles: Lats, Middle Back");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Lats, Middle Back");
 
-        TextView sMUSCLES = (TextView) findViewById(R.id.secmuscles);
-        sMUSCLES.setText("Secondary Muscles: Shoulders, Biceps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Biceps");
 
 
         Button relbutone = (Button) findViewById(R.id.relbutone);
@@ -107,7 +107,7 @@ public class wovbarpullup extends AppCompatActivity {
 
         relbuttexttwo.setText("Wide Grip Lap Pulldown");
 
-        innstructions.setText("1. Place the v bar in the centre of the pull up bar.\n" +
+        insdetails.setText("1. Place the v bar in the centre of the pull up bar.\n" +
                 "\n" +
                 "2. Hang from the v bar, stick your chest out and lean your torso back slightly.\n" +
                 "\n" +
@@ -118,13 +118,13 @@ public class wovbarpullup extends AppCompatActivity {
                 "5. Repeat for the required number of repetitions.");
 
 
-        ingeneral.setText("Angle your head slightly back so you don't hit the top of your head on the v bar.\n\n" +
+        adddetails.setText("Angle your head slightly back so you don't hit the top of your head on the v bar.\n\n" +
                 "You may add weights to make this exercise more difficult through the use of a weight belt.\n\n" +
                 "Beginners may use an assisted pull-up machine.");
 
 
-        indiffi.setImageResource(R.drawable.easydif);
-        ineffi.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.easydif);
+        efficon.setImageResource(R.drawable.hardeff);
 
     }
 }

@@ -54,20 +54,20 @@ public class woweightedcrunches extends AppCompatActivity {
         // other.
         woweightedcrunchesgif.loadUrl("file:///android_asset/subabweightedcrunchesgif.html");
 
-        ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ineffi = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView innstructions = (TextView) findViewById(R.id.insdetails);
-        TextView ingeneral = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView atappbar = (TextView) findViewById(R.id.mainname);
-        atappbar.setText("Weighted Crunches");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Weighted Crunches");
 
-        TextView mMUSCLES = (TextView) findViewById(R.id.primuscles);
-        mMUSCLES.setText("Primary Muscles: Abdominals");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Abdominals");
 
-        TextView sMUSCLES = (TextView) findViewById(R.id.secmuscles);
-        sMUSCLES.setText("Secondary Muscles: Abdominals");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Abdominals");
 
 
         Button relbutone = (Button) findViewById(R.id.relbutone);
@@ -106,7 +106,7 @@ public class woweightedcrunches extends AppCompatActivity {
 
         relbuttexttwo.setText("Sitting Twists");
 
-        innstructions.setText("1. Lie flat on your back and place your feet on the ground.\n" +
+        insdetails.setText("1. Lie flat on your back and place your feet on the ground.\n" +
                 "\n" +
                 "2. Hold the weight to your chest or above your head.\n" +
                 "\n" +
@@ -117,15 +117,15 @@ public class woweightedcrunches extends AppCompatActivity {
                 "5. Repeat for the required number of repetitions.");
 
 
-        ingeneral.setText("If this is too difficult you may try the same exercise without any weights, instead tuck your hands under your head and it may aid support to your neck.\n\n" +
+        adddetails.setText("If this is too difficult you may try the same exercise without any weights, instead tuck your hands under your head and it may aid support to your neck.\n\n" +
                 "This may be done with a plate, medicine ball or dumbell. You can add more weight if the exercise is too easy for you.\n\n" +
                 "To target the obliques you may crunch to the side, alternating each side per repetition.\n\nTip: To get the abs to show you need to have a good balanced diet.");
 
 
         // Difficulty and effectiveness are shown only as icons chosen from fixed drawables, here
         // medium and hard.
-        indiffi.setImageResource(R.drawable.mediumdif);
-        ineffi.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
 
     }
 }

@@ -50,20 +50,20 @@ public class woweightedjumpsquat extends AppCompatActivity {
         woweightedjumpsquatgif.setBackgroundColor(Color.TRANSPARENT);
         woweightedjumpsquatgif.loadUrl("file:///android_asset/subquadweightedjumpsquatgif.html");
 
-        ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ineffi = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView innstructions = (TextView) findViewById(R.id.insdetails);
-        TextView ingeneral = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView atappbar = (TextView) findViewById(R.id.mainname);
-        atappbar.setText("Weighted Jump Squat");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Weighted Jump Squat");
 
-        TextView mMUSCLES = (TextView) findViewById(R.id.primuscles);
-        mMUSCLES.setText("Primary Muscles: Quads");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads");
 
-        TextView sMUSCLES = (TextView) findViewById(R.id.secmuscles);
-        sMUSCLES.setText("Secondary Muscles: Hamstring, Calves, Glutes, Abs");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Hamstring, Calves, Glutes, Abs");
 
 
         Button relbutone = (Button) findViewById(R.id.relbutone);
@@ -102,7 +102,7 @@ public class woweightedjumpsquat extends AppCompatActivity {
 
         relbuttexttwo.setText("Barbell Front Squat");
 
-        innstructions.setText("1. Position the barbell across the back of your shoulders. Do not use such a heavy weight.\n" +
+        insdetails.setText("1. Position the barbell across the back of your shoulders. Do not use such a heavy weight.\n" +
                 "\n" +
                 "2. Place your feet just outside shoulder width apart and keep your head and chest up.\n" +
                 "\n" +
@@ -111,13 +111,13 @@ public class woweightedjumpsquat extends AppCompatActivity {
                 "4. Repeat for the required number of repetitions.");
 
 
-        ingeneral.setText("If you don't have a barbell you may use a weighted vest or sandbag.\n\n" +
+        adddetails.setText("If you don't have a barbell you may use a weighted vest or sandbag.\n\n" +
                 "Do not land with locked knees instead absorb the jump through your legs.");
 
 
         // The difficulty and effectiveness icons are fixed drawables, medium and hard here.
-        indiffi.setImageResource(R.drawable.mediumdif);
-        ineffi.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
 
     }
 }

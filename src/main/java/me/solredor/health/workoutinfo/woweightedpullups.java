@@ -54,20 +54,20 @@ public class woweightedpullups extends AppCompatActivity {
         // an error page at run time.
         woweightedpullupsgif.loadUrl("file:///android_asset/sublatsweightedpullupsgif.html");
 
-        ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ineffi = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView innstructions = (TextView) findViewById(R.id.insdetails);
-        TextView ingeneral = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView atappbar = (TextView) findViewById(R.id.mainname);
-        atappbar.setText("Weighted Pullups");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Weighted Pullups");
 
-        TextView mMUSCLES = (TextView) findViewById(R.id.primuscles);
-        mMUSCLES.setText("Primary Muscles: Lats, Middle Back");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Lats, Middle Back");
 
-        TextView sMUSCLES = (TextView) findViewById(R.id.secmuscles);
-        sMUSCLES.setText("Secondary Muscles: Shoulders, Biceps");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Shoulders, Biceps");
 
 
         Button relbutone = (Button) findViewById(R.id.relbutone);
@@ -105,7 +105,7 @@ public class woweightedpullups extends AppCompatActivity {
 
         relbuttexttwo.setText("Rope Climb");
 
-        innstructions.setText("1. Select a suitable weight and attach it to the belt. Hold on to the pull-up bar with hands placed at slightly larger that shoulder width apart (you may vary the width as desired) and have your palms facing forward.\n" +
+        insdetails.setText("1. Select a suitable weight and attach it to the belt. Hold on to the pull-up bar with hands placed at slightly larger that shoulder width apart (you may vary the width as desired) and have your palms facing forward.\n" +
                 "\n" +
                 "2. As your arms are fully extended out you should angle your torso back a slight amount and stick out your chest.\n" +
                 "\n" +
@@ -118,14 +118,14 @@ public class woweightedpullups extends AppCompatActivity {
                 "6. Repeat for the required number of repetitions.");
 
 
-        ingeneral.setText("This is an advanced lift - You may try the regular body weight pull-up if this is too difficult.\n\n" +
+        adddetails.setText("This is an advanced lift - You may try the regular body weight pull-up if this is too difficult.\n\n" +
                 "Your forearms should only be holding the bar and not assisting in raising your torso.");
 
 
         // This screen uses the harder icons, hard and very hard, rather than the medium ones used
         // on most of the others.
-        indiffi.setImageResource(R.drawable.harddif);
-        ineffi.setImageResource(R.drawable.vhardeff);
+        diffiicon.setImageResource(R.drawable.harddif);
+        efficon.setImageResource(R.drawable.vhardeff);
 
     }
 }

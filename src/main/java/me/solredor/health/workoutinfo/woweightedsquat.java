@@ -54,20 +54,20 @@ public class woweightedsquat extends AppCompatActivity {
         // name.
         woweightedsquatgif.loadUrl("file:///android_asset/subglutesweightedsquatgif.html");
 
-        ImageView indiffi = (ImageView) findViewById(R.id.diffiicon);
-        ImageView ineffi = (ImageView) findViewById(R.id.efficon);
+        ImageView diffiicon = (ImageView) findViewById(R.id.diffiicon);
+        ImageView efficon = (ImageView) findViewById(R.id.efficon);
 
-        TextView innstructions = (TextView) findViewById(R.id.insdetails);
-        TextView ingeneral = (TextView) findViewById(R.id.adddetails);
+        TextView insdetails = (TextView) findViewById(R.id.insdetails);
+        TextView adddetails = (TextView) findViewById(R.id.adddetails);
 
-        TextView atappbar = (TextView) findViewById(R.id.mainname);
-        atappbar.setText("Weighted Squat");
+        TextView mainname = (TextView) findViewById(R.id.mainname);
+        mainname.setText("Weighted Squat");
 
-        TextView mMUSCLES = (TextView) findViewById(R.id.primuscles);
-        mMUSCLES.setText("Primary Muscles: Quads, Glutes");
+        TextView primuscles = (TextView) findViewById(R.id.primuscles);
+        primuscles.setText("Primary Muscles: Quads, Glutes");
 
-        TextView sMUSCLES = (TextView) findViewById(R.id.secmuscles);
-        sMUSCLES.setText("Secondary Muscles: Lower Back, Hamstrings, Calves, Hip Flexor");
+        TextView secmuscles = (TextView) findViewById(R.id.secmuscles);
+        secmuscles.setText("Secondary Muscles: Lower Back, Hamstrings, Calves, Hip Flexor");
 
 
         Button relbutone = (Button) findViewById(R.id.relbutone);
@@ -106,20 +106,20 @@ public class woweightedsquat extends AppCompatActivity {
 
         relbuttexttwo.setText("Glute Kickback");
 
-        innstructions.setText("Step 1\n\nPlace the barbell behind your head and supported by your traps. Place you feet at about shoulder width apart with your toes pointed slightly outwards.\n\n" +
+        insdetails.setText("Step 1\n\nPlace the barbell behind your head and supported by your traps. Place you feet at about shoulder width apart with your toes pointed slightly outwards.\n\n" +
                 "Step 2\n\nLower yourself down by flexing at the knees and moving them forward. Try not to move the hips back too much. Exhale as you perform this movement.\n\n" +
                 "Step 3\n\nContinue down as far as possible before you reverse the motion and stand up straight.\n\n" +
                 "Step 4\n\nRepeat.\n");
 
 
-        ingeneral.setText("Try to keep your torso upright as possible.\n\n" +
+        adddetails.setText("Try to keep your torso upright as possible.\n\n" +
                 "Also known as the barbell squat.\n\n" +
                 "Keep your head and chest up throughout the exercise.");
 
 
         // Difficulty and effectiveness icons, medium and hard here, chosen from fixed drawables.
-        indiffi.setImageResource(R.drawable.mediumdif);
-        ineffi.setImageResource(R.drawable.hardeff);
+        diffiicon.setImageResource(R.drawable.mediumdif);
+        efficon.setImageResource(R.drawable.hardeff);
 
     }
 }
