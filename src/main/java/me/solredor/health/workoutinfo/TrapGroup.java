@@ -64,10 +64,10 @@ public class TrapGroup extends AppCompatActivity {
         // layout.
         setContentView(R.layout.group);
 
-        final Toolbar toolbar2 = (Toolbar)findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar2);
-        toolbar2.setNavigationIcon(R.drawable.ic_home);
-        toolbar2.setNavigationOnClickListener(new View.OnClickListener() {
+        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_home);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set, so mainmenu opens as a new screen on top and this list

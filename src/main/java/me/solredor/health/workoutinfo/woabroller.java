@@ -27,10 +27,10 @@ public class woabroller extends AppCompatActivity {
         setContentView(R.layout.wogroup);
 
 
-        final Toolbar toolbar2 = (Toolbar)findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar2);
-        toolbar2.setNavigationIcon(R.drawable.ic_home);
-        toolbar2.setNavigationOnClickListener(new View.OnClickListener() {
+        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_home);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent mainmenu = new Intent(view.getContext(),mainmenu.class);

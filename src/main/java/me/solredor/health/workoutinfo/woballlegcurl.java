@@ -26,10 +26,10 @@ public class woballlegcurl extends AppCompatActivity {
         setContentView(R.layout.wogroup);
 
 
-        final Toolbar toolbar2 = (Toolbar)findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar2);
-        toolbar2.setNavigationIcon(R.drawable.ic_home);
-        toolbar2.setNavigationOnClickListener(new View.OnClickListener() {
+        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_home);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set, so mainmenu is stacked above this screen.
